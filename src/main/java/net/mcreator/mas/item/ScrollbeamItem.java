@@ -1,0 +1,9 @@
+package net.mcreator.mas.item;
+
+import net.mcreator.mas.init.MasModEntities;
+
+public class ScrollbeamItem extends SpellProjectileScrollItem {
+	public ScrollbeamItem() {
+		super(MasModEntities.LIGHTBLAST);
+	}
+}

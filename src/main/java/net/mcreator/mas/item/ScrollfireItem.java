@@ -1,0 +1,9 @@
+package net.mcreator.mas.item;
+
+import net.mcreator.mas.init.MasModEntities;
+
+public class ScrollfireItem extends SpellProjectileScrollItem {
+	public ScrollfireItem() {
+		super(MasModEntities.FIREBALL);
+	}
+}

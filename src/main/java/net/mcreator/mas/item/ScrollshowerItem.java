@@ -1,0 +1,9 @@
+package net.mcreator.mas.item;
+
+import net.mcreator.mas.init.MasModEntities;
+
+public class ScrollshowerItem extends SpellProjectileScrollItem {
+	public ScrollshowerItem() {
+		super(MasModEntities.WEAKFIREBALL);
+	}
+}

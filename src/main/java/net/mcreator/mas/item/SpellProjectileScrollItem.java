@@ -1,0 +1,38 @@
+package net.mcreator.mas.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * A scroll that, used on the server, shoots one projectile of its type along the player's facing.
+ */
+public class SpellProjectileScrollItem extends Item {
+	private final Supplier<? extends EntityType<? extends ThrowableItemProjectile>> projectile;
+
+	public SpellProjectileScrollItem(Supplier<? extends EntityType<? extends ThrowableItemProjectile>> projectile) {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+		this.projectile = projectile;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			ThrowableItemProjectile shot = projectile.get().m_20615_(world);
+			shot.m_5602_(entity);
+			shot.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
+			world.m_7967_(shot);
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in: draws the projectile as the item it supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.projectile.*;
+
+public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

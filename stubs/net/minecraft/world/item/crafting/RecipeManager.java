@@ -1,0 +1,42 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
+
+public class RecipeManager {
+	private final List<Recipe<?>> recipes = new ArrayList<>();
+
+	public void m_5787_(Map<ResourceLocation, JsonElement> jsons) {
+		recipes.clear();
+		jsons.forEach((id, json) -> {
+			try {
+				recipes.add(m_44045_(id, json.getAsJsonObject()));
+			} catch (RuntimeException e) {
+				System.err.println("Parsing error loading recipe " + id + ": " + e);
+			}
+		});
+	}
+
+	public static Recipe<?> m_44045_(ResourceLocation id, JsonObject json) {
+		return ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "type"))).m_6729_(id, json);
+	}
+
+	public void m_44024_(Iterable<Recipe<?>> recipes) {
+		this.recipes.clear();
+		recipes.forEach(this.recipes::add);
+	}
+
+	public List<Recipe<?>> m_44051_() {
+		return recipes;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
+		return recipes.stream().filter(recipe -> recipe.m_6671_() == type).map(recipe -> (T) recipe).toList();
+	}
+}
