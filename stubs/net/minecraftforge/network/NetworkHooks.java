@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: opens the server menu, then the client menu from the buffer and the screen MenuScreens binds.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -6,25 +6,18 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
-		openClient(menu.m_6772_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier.m_5446_());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, FriendlyByteBuf extraData, Component title) {
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		T menu = type.create(1, inventory, extraData);
-		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(((MenuScreens.ScreenConstructor<T, ?>) MenuScreens.f_96196_.get(type)).m_96214_(menu, inventory, title));
+		minecraft.f_91074_.f_36096_ = player.f_36096_.m_6772_().create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor screen = MenuScreens.f_96196_.get(player.f_36096_.m_6772_());
+		minecraft.m_91152_(screen.m_96214_(minecraft.f_91074_.f_36096_, inventory, containerSupplier.m_5446_()));
 	}
 }

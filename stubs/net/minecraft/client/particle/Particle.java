@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in: ages each tick and is removed when its lifetime ends; it does not move.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 
 public abstract class Particle {
-	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
@@ -14,9 +13,6 @@ public abstract class Particle {
 	public boolean f_107219_, f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107212_ = x;
-		f_107213_ = y;
-		f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {
@@ -25,14 +21,8 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
+		if (f_107224_++ >= f_107225_)
 			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
 	}
 
 	public void m_107274_() {

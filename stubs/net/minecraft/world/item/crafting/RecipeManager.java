@@ -5,7 +5,6 @@ import com.google.gson.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class RecipeManager {
@@ -15,15 +14,11 @@ public class RecipeManager {
 		recipes.clear();
 		jsons.forEach((id, json) -> {
 			try {
-				recipes.add(m_44045_(id, json.getAsJsonObject()));
+				recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json.getAsJsonObject(), "type"))).m_6729_(id, json.getAsJsonObject()));
 			} catch (RuntimeException e) {
 				System.err.println("Parsing error loading recipe " + id + ": " + e);
 			}
 		});
-	}
-
-	public static Recipe<?> m_44045_(ResourceLocation id, JsonObject json) {
-		return ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "type"))).m_6729_(id, json);
 	}
 
 	public void m_44024_(Iterable<Recipe<?>> recipes) {
