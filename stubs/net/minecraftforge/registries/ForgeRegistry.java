@@ -6,12 +6,10 @@ import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public final String name;
 	private final List<ResourceLocation> keys = new ArrayList<>();
 	private final List<V> values = new ArrayList<>();
 
-	public ForgeRegistry(String name) {
-		this.name = name;
+	public ForgeRegistry() {
 		ALL.add(this);
 	}
 

@@ -5,5 +5,5 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
 }

@@ -1,17 +1,10 @@
-// Stand-in.
+// Stand-in: literal text, or a key looked up in the loaded lang file.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
-public class Component {
+public record Component(String text, boolean literal) {
 	public static final Map<String, String> LANG = new HashMap<>();
-	private final String text;
-	private final boolean literal;
-
-	private Component(String text, boolean literal) {
-		this.text = text;
-		this.literal = literal;
-	}
 
 	public static Component m_237115_(String key) {
 		return new Component(key, false);

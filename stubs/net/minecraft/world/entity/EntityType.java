@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: creates its entities through the factory it was built with.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
@@ -18,11 +18,9 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
+			super(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -34,7 +32,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return this;
 		}
 	}
 }

@@ -32,13 +32,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected void m_150411_(Player player, SimpleContainer container) {
-		if (!(player instanceof ServerPlayer))
-			return;
-		Inventory inventory = player.m_150109_();
-		for (int i = 0; i < container.m_6643_(); i++) {
-			for (int j = 0; j < inventory.m_6643_() && !container.m_8020_(i).m_41619_(); j++) {
-				if (inventory.m_8020_(j).m_41619_()) {
-					inventory.m_6836_(j, container.m_8020_(i));
+		for (int i = 0; i < container.m_6643_() && player instanceof ServerPlayer; i++) {
+			for (int j = 0; j < 36 && !container.m_8020_(i).m_41619_(); j++) {
+				if (player.m_150109_().m_8020_(j).m_41619_()) {
+					player.m_150109_().m_6836_(j, container.m_8020_(i));
 					container.m_6836_(i, ItemStack.f_41583_);
 				}
 			}

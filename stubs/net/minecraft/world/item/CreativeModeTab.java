@@ -49,7 +49,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 
 	public interface DisplayItemsGenerator {

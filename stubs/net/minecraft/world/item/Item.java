@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: stack size and rarity come from its properties.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,26 +7,20 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-	}
-
-	public Item m_5456_() {
-		return this;
+		this.properties = properties;
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return properties.maxStackSize();
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
+		return properties.rarity();
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -37,18 +31,17 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
+	public record Properties(int maxStackSize, Rarity rarity) {
+		public Properties() {
+			this(64, Rarity.COMMON);
+		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
+			return new Properties(maxStackSize, rarity);
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
+			return new Properties(maxStackSize, rarity);
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult implements HitResult {
 }

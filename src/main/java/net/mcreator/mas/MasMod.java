@@ -1,21 +1,13 @@
 package net.mcreator.mas;
 
-import net.mcreator.mas.init.MasModBlocks;
-import net.mcreator.mas.init.MasModEntities;
-import net.mcreator.mas.init.MasModItems;
-import net.mcreator.mas.init.MasModMenus;
-import net.mcreator.mas.init.MasModMobEffects;
-import net.mcreator.mas.init.MasModParticleTypes;
-import net.mcreator.mas.init.MasModRecipeTypes;
-import net.mcreator.mas.init.MasModTabs;
-import net.mcreator.mas.network.MagicSmithyButtonMessage;
-import net.mcreator.mas.network.SummonButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.mas.init.*;
+import net.mcreator.mas.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("mas")
 public class MasMod {

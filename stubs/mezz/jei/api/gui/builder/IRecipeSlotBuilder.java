@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a slot's role, place and items.
 package mezz.jei.api.gui.builder;
 
 import java.util.*;
@@ -6,17 +6,7 @@ import mezz.jei.api.recipe.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
-public class IRecipeSlotBuilder {
-	public final RecipeIngredientRole role;
-	public final int x, y;
-	public final List<ItemStack> items = new ArrayList<>();
-
-	IRecipeSlotBuilder(RecipeIngredientRole role, int x, int y) {
-		this.role = role;
-		this.x = x;
-		this.y = y;
-	}
-
+public record IRecipeSlotBuilder(RecipeIngredientRole role, int x, int y, List<ItemStack> items) {
 	public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 		items.addAll(List.of(ingredient.m_43908_()));
 		return this;

@@ -47,11 +47,7 @@ public abstract class Screen {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256)
-			m_7379_();
+			f_96541_.m_91152_(null);
 		return key == 256;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 }

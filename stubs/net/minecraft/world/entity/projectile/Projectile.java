@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: moves by its speed each tick and hits a living entity (not its owner) within a block of its middle.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;
@@ -27,16 +27,10 @@ public abstract class Projectile extends Entity {
 
 	@Override
 	public void m_8119_() {
-		double x = m_20185_(), y = m_20186_(), z = m_20189_();
-		m_6034_(x + dx, y + dy, z + dz);
-		for (Entity target : List.copyOf(m_9236_().entities)) {
-			if (target instanceof LivingEntity && target != owner && !m_213877_()) {
-				double tx = target.m_20185_() - x, ty = target.m_20186_() + 1 - y, tz = target.m_20189_() - z;
-				double t = Math.max(0, Math.min(1, (tx * dx + ty * dy + tz * dz) / (dx * dx + dy * dy + dz * dz)));
-				if (Math.pow(tx - t * dx, 2) + Math.pow(ty - t * dy, 2) + Math.pow(tz - t * dz, 2) < 1)
-					m_6532_(new EntityHitResult(target));
-			}
-		}
+		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
+		for (Entity target : List.copyOf(m_9236_().entities))
+			if (target instanceof LivingEntity && target != owner && !m_213877_() && Math.abs(target.m_20185_() - m_20185_()) < 1 && Math.abs(target.m_20186_() + 1 - m_20186_()) < 1 && Math.abs(target.m_20189_() - m_20189_()) < 1)
+				m_6532_(new EntityHitResult(target));
 	}
 
 	protected void m_6532_(HitResult result) {

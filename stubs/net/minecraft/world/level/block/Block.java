@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-public class Block implements ItemLike {
+public class Block {
 	public Block(BlockBehaviour.Properties properties) {
 	}
 

@@ -1,10 +1,10 @@
 package net.mcreator.mas.entity;
 
-import net.mcreator.mas.init.MasModItems;
-import net.mcreator.mas.procedures.IceshardProjectileHitsPlayerProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.mas.init.*;
+import net.mcreator.mas.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class IceshardEntity extends SpellProjectileEntity {
 	public IceshardEntity(EntityType<IceshardEntity> type, Level world) {

@@ -1,16 +1,12 @@
 package net.mcreator.mas.entity;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
-
-/**
- * A spell shot, drawn as the given item of the mod and removed on the server when it hits something.
- */
 public class SpellProjectileEntity extends ThrowableItemProjectile {
 	private final Supplier<Item> item;
 

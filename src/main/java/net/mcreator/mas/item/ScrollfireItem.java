@@ -1,6 +1,6 @@
 package net.mcreator.mas.item;
 
-import net.mcreator.mas.init.MasModEntities;
+import net.mcreator.mas.init.*;
 
 public class ScrollfireItem extends SpellProjectileScrollItem {
 	public ScrollfireItem() {

@@ -1,20 +1,13 @@
 package net.mcreator.mas.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
-
-/**
- * A scroll that, used on the server, shoots one projectile of its type along the player's facing.
- */
 public class SpellProjectileScrollItem extends Item {
 	private final Supplier<? extends EntityType<? extends ThrowableItemProjectile>> projectile;
 

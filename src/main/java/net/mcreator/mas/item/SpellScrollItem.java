@@ -1,7 +1,6 @@
 package net.mcreator.mas.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class SpellScrollItem extends Item {
 	public SpellScrollItem() {

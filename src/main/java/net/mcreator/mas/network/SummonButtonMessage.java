@@ -1,24 +1,14 @@
 package net.mcreator.mas.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.mcreator.mas.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.mas.procedures.SummonCreatureProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
-
-public class SummonButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record SummonButtonMessage(int buttonID, int x, int y, int z) {
 	public SummonButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public SummonButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(SummonButtonMessage message, FriendlyByteBuf buffer) {

@@ -1,13 +1,12 @@
 package net.mcreator.mas.procedures;
 
-import java.util.List;
-
-import net.mcreator.mas.jei_recipes.JEIMagicSmithyTypeRecipe;
-import net.mcreator.mas.world.inventory.MagicSmithyMenu;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.mcreator.mas.jei_recipes.*;
+import net.mcreator.mas.world.inventory.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class MagicSmithyForgeProcedure {
 	public static void execute(Level world, Entity entity) {

@@ -1,8 +1,8 @@
 package net.mcreator.mas.procedures;
 
-import net.mcreator.mas.init.MasModEntities;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.mcreator.mas.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class SummonCreatureProcedure {
 	public static void execute(Level world, double x, double y, double z) {

@@ -1,11 +1,10 @@
 package net.mcreator.mas.client.renderer;
 
-import net.mcreator.mas.entity.SummonedEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.mas.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class SummonedRenderer extends MobRenderer<SummonedEntity, HumanoidModel<SummonedEntity>> {
 	public SummonedRenderer(EntityRendererProvider.Context context) {

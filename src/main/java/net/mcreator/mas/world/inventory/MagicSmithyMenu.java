@@ -1,17 +1,14 @@
 package net.mcreator.mas.world.inventory;
 
-import java.util.HashMap;
-
-import net.mcreator.mas.init.MasModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.mcreator.mas.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MagicSmithyMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -28,7 +25,6 @@ public class MagicSmithyMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Same places as the slots of the JEI layout, 1 right and 17 down.
 		this.m_38897_(new Slot(internal, 0, 35, 17));
 		this.m_38897_(new Slot(internal, 1, 68, 56));
 		this.m_38897_(new Slot(internal, 2, 118, 56) {
