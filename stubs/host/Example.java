@@ -44,21 +44,81 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Example {
-	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final StringBuilder LOG = new StringBuilder();
 	public static final Map<ResourceLocation, JsonElement> RECIPES = new HashMap<>();
-	public static final IRecipeCategoryRegistration CATEGORIES = new IRecipeCategoryRegistration();
-	public static final IRecipeRegistration JEI_RECIPES = new IRecipeRegistration();
-	public static final IRecipeCatalystRegistration CATALYSTS = new IRecipeCatalystRegistration();
-	public static ServerLevel server;
+	static final Minecraft MC = Minecraft.m_91087_();
+	public static Level server;
 	public static ServerPlayer player;
 
-	public static synchronized void load() throws Exception {
-		if (!RECIPES.isEmpty())
-			return;
+	@SuppressWarnings("unchecked")
+	public static void newWorld() {
+		server = new Level(false);
+		server.m_7465_().m_5787_(RECIPES);
+		player = new ServerPlayer(server);
+		server.m_7967_(player);
+		var buffer = new FriendlyByteBuf(Unpooled.buffer());
+		server.m_7465_().m_44051_().forEach(recipe -> ((RecipeSerializer<Recipe<?>>) recipe.m_7707_()).m_6178_(buffer, recipe));
+		MC.f_91073_ = new ClientLevel();
+		MC.f_91073_.m_7465_().m_44024_(server.m_7465_().m_44051_().stream().<Recipe<?>>map(recipe -> recipe.m_7707_().m_8005_(recipe.m_6423_(), buffer)).toList());
+		MC.f_91074_ = new LocalPlayer(MC.f_91073_, player);
+	}
+
+	static void print(String line) {
+		LOG.append(line).append('\n');
+		System.out.println(line);
+	}
+
+	static <T> T get(ForgeRegistry<T> registry, String id) {
+		return registry.getValue(new ResourceLocation("mas", id));
+	}
+
+	static String id(ItemStack stack) {
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
+
+	static String id(Entity entity) {
+		return ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.m_20183_();
+	}
+
+	static void use(String item) {
+		get(ForgeRegistries.ITEMS, item).m_7203_(MC.f_91073_, MC.f_91074_, InteractionHand.MAIN_HAND);
+		get(ForgeRegistries.ITEMS, item).m_7203_(server, player, InteractionHand.MAIN_HAND);
+	}
+
+	static AbstractContainerScreen<?> screen() {
+		return (AbstractContainerScreen<?>) MC.f_91080_;
+	}
+
+	static String render(int x, int y, boolean click) {
+		var graphics = new GuiGraphics();
+		screen().m_88315_(graphics, screen().f_97735_ + x, screen().f_97736_ + y, 0);
+		if (click)
+			screen().m_6375_(screen().f_97735_ + x, screen().f_97736_ + y, 0);
+		return screen().getClass().getSimpleName() + " draws " + graphics.drawn;
+	}
+
+	/** Right-clicks the Magicsmith, puts two of the first item and one of the second in its inputs and presses Forge. */
+	public static String forge(String first, String second) {
+		get(ForgeRegistries.BLOCKS, "magicsmith").m_6227_(null, server, new BlockPos(3, 64, 4), player, InteractionHand.MAIN_HAND, null);
+		List<Slot> slots = player.f_36096_.f_38839_;
+		slots.get(0).m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, first), 2));
+		slots.get(1).m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, second)));
+		render(99, 59, true);
+		return slots.subList(0, 3).stream().map(slot -> id(slot.m_7993_())).toList().toString();
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			List.copyOf(server.entities).forEach(Entity::m_8119_);
+			server.entities.removeIf(Entity::m_213877_);
+		}
+	}
+
+	/** Loads the mod as Forge does, finding the @Mod class, its subscribers and JEI plugins on the class path, then plays each job. */
+	@SuppressWarnings("unchecked")
+	public static void main(String[] args) throws Exception {
 		Path root = Path.of(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Example.class.getClassLoader());
@@ -73,131 +133,68 @@ public class Example {
 				plugins.add((IModPlugin) c.getConstructor().newInstance());
 		}
 		ForgeRegistry.ALL.forEach(bus::post);
-		List.of(new FMLClientSetupEvent(), PARTICLES, RENDERERS, ATTRIBUTES).forEach(bus::post);
+		var particles = new RegisterParticleProvidersEvent();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
+		var attributes = new EntityAttributeCreationEvent();
+		List.of(new FMLClientSetupEvent(), particles, renderers, attributes).forEach(bus::post);
 		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("recipes")).toList())
 			RECIPES.put(new ResourceLocation(root.resolve("data").relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)));
 		newWorld();
-		for (IModPlugin plugin : plugins) {
-			plugin.registerCategories(CATEGORIES);
-			plugin.registerRecipes(JEI_RECIPES);
-			plugin.registerRecipeCatalysts(CATALYSTS);
-		}
-	}
 
-	public static void newWorld() {
-		server = new ServerLevel();
-		server.m_7465_().m_5787_(RECIPES);
-		player = new ServerPlayer(server);
-		server.m_7967_(player);
-		Minecraft.m_91087_().f_91073_ = new ClientLevel();
-		Minecraft.m_91087_().f_91073_.m_7465_().m_44024_(sendRecipes(server.m_7465_().m_44051_()));
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static List<Recipe<?>> sendRecipes(List<Recipe<?>> recipes) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		recipes.forEach(recipe -> ((RecipeSerializer<Recipe<?>>) recipe.m_7707_()).m_6178_(buffer, recipe));
-		return recipes.stream().<Recipe<?>>map(recipe -> recipe.m_7707_().m_8005_(recipe.m_6423_(), buffer)).toList();
-	}
-
-	public static <T> T get(ForgeRegistry<T> registry, String id) {
-		return registry.getValue(new ResourceLocation("mas", id));
-	}
-
-	public static String id(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-	}
-
-	public static void use(String item) {
-		get(ForgeRegistries.ITEMS, item).m_7203_(Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND);
-		get(ForgeRegistries.ITEMS, item).m_7203_(server, player, InteractionHand.MAIN_HAND);
-	}
-
-	public static AbstractContainerScreen<?> screen() {
-		return (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
-	}
-
-	public static List<String> render(int x, int y) {
-		GuiGraphics graphics = new GuiGraphics();
-		screen().m_88315_(graphics, screen().f_97735_ + x, screen().f_97736_ + y, 0);
-		return graphics.drawn;
-	}
-
-	public static void click(int x, int y) {
-		screen().m_6375_(screen().f_97735_ + x, screen().f_97736_ + y, 0);
-	}
-
-	public static String forge(String first, String second) {
-		Block magicsmith = get(ForgeRegistries.BLOCKS, "magicsmith");
-		magicsmith.m_6227_(null, Minecraft.m_91087_().f_91073_, new BlockPos(3, 64, 4), Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND, null);
-		magicsmith.m_6227_(null, server, new BlockPos(3, 64, 4), player, InteractionHand.MAIN_HAND, null);
-		List<Slot> slots = player.f_36096_.f_38839_;
-		slots.get(0).m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, first), 2));
-		slots.get(1).m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, second)));
-		click(99, 59);
-		return slots.subList(0, 3).stream().map(slot -> id(slot.m_7993_())).toList().toString();
-	}
-
-	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			List.copyOf(server.entities).forEach(Entity::m_8119_);
-			server.entities.removeIf(Entity::m_213877_);
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public static void main(String[] args) throws Exception {
-		load();
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-			System.out.println("J1 " + registry.getKeys());
+		ForgeRegistry.ALL.forEach(registry -> print("J1 " + registry.getKeys()));
 		CreativeModeTab tab = get(Registries.f_279569_, "mascreative");
-		System.out.println("J2 " + tab.m_40786_().getString() + ", icon " + id(tab.m_40787_()));
+		print("J2 " + tab.m_40786_().getString() + ", icon " + id(tab.m_40787_()));
 		for (ItemStack stack : tab.m_260957_())
-			System.out.println("J2 " + id(stack) + ": stacks to " + stack.m_41720_().m_41459_() + ", " + stack.m_41720_().m_41460_(stack) + ", foil " + stack.m_41720_().m_5812_(stack));
-		System.out.println("J2 spawn egg of " + ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).getDefaultType()));
+			print("J2 " + id(stack) + ": stacks to " + stack.m_41720_().m_41459_() + ", " + stack.m_41720_().m_41460_(stack) + ", foil " + stack.m_41720_().m_5812_(stack));
+		print("J2 spawn egg of " + ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).getDefaultType()));
 		String forged = forge(args.length > 1 ? args[0] : "spell_scroll", args.length > 1 ? args[1] : "fire_essence");
-		System.out.println("J3 " + screen().getClass().getSimpleName() + " draws " + render(0, 0));
-		System.out.println("J3 tooltip inside its box: " + render(146, 7).get(4) + "; outside, " + render(145, 7).size() + " things drawn");
-		System.out.println("J4 Forge pressed: " + forged);
+		print("J3 " + render(0, 0, false));
+		print("J3 tooltip with the mouse inside its box " + render(146, 7, false).contains("tooltip") + ", outside " + render(145, 7, false).contains("tooltip"));
+		print("J4 Forge pressed: " + forged);
 		screen().m_7933_(256, 0, 0);
-		System.out.println("J3 Escape: screen " + Minecraft.m_91087_().f_91080_ + ", the player got back " + id(player.m_150109_().m_8020_(0)) + ", " + id(player.m_150109_().m_8020_(1)));
-		IRecipeCategory<Object> category = (IRecipeCategory<Object>) CATEGORIES.categories.get(0);
-		List<Recipe<?>> shown = (List<Recipe<?>>) JEI_RECIPES.recipes.get(category.getRecipeType());
-		System.out.println("J10 " + category.getTitle().getString() + ", " + category.getBackground() + ", catalyst " + id(CATALYSTS.catalysts.get(category.getRecipeType()).get(0)));
-		for (Recipe<?> recipe : shown)
-			System.out.println("J11 " + recipe.m_6423_() + ": " + id(recipe.m_7527_().get(0).m_43908_()[0]) + " + " + id(recipe.m_7527_().get(1).m_43908_()[0]) + " -> " + id(recipe.m_8043_(null)));
-		IRecipeLayoutBuilder layout = new IRecipeLayoutBuilder();
-		category.setRecipe(layout, shown.get(0), null);
-		layout.slots.forEach(slot -> System.out.println("J10 " + slot.role() + " at (" + slot.x() + ", " + slot.y() + "): " + id(slot.items().get(0))));
+		print("J3 Escape: screen " + MC.f_91080_ + ", the player got " + id(player.m_150109_().m_8020_(0)) + ", " + id(player.m_150109_().m_8020_(1)));
+		var categories = new IRecipeCategoryRegistration();
+		var recipes = new IRecipeRegistration();
+		var catalysts = new IRecipeCatalystRegistration();
+		for (IModPlugin plugin : plugins) {
+			plugin.registerCategories(categories);
+			plugin.registerRecipes(recipes);
+			plugin.registerRecipeCatalysts(catalysts);
+		}
+		IRecipeCategory<Object> category = (IRecipeCategory<Object>) categories.categories.get(0);
+		print("J10 " + category.getTitle().getString() + ", " + category.getBackground() + ", catalyst " + id(catalysts.catalysts.get(category.getRecipeType()).get(0)));
+		for (Recipe<?> recipe : (List<Recipe<?>>) recipes.recipes.get(category.getRecipeType()))
+			print("J11 " + recipe.m_6423_() + ": " + id(recipe.m_7527_().get(0).m_43908_()[0]) + " + " + id(recipe.m_7527_().get(1).m_43908_()[0]) + " -> " + id(recipe.m_8043_(null)));
+		var layout = new IRecipeLayoutBuilder();
+		category.setRecipe(layout, recipes.recipes.get(category.getRecipeType()).get(0), null);
+		layout.slots.forEach(slot -> print("J10 " + slot.role() + " at (" + slot.x() + ", " + slot.y() + "): " + id(slot.items().get(0))));
 		use("scroll_evoker");
-		System.out.println("J5 " + screen().getClass().getSimpleName() + " draws " + render(0, 0));
-		click(37, 57);
-		System.out.println("J5 Summon Creature pressed: " + ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()) + " at " + server.entities.get(1).m_20183_());
+		print("J5 " + render(37, 57, true));
+		print("J5 Summon Creature pressed: " + id(server.entities.get(1)));
 		for (String scroll : List.of("scrollfire", "scrolldark", "scrollbeam", "scrollshower", "scroll_ice")) {
 			newWorld();
 			use(scroll);
-			System.out.println("J6 " + scroll + " shoots " + ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()) + ", on the client " + Minecraft.m_91087_().f_91073_.entities.size());
+			print("J6 " + scroll + " shot " + id(server.entities.get(1)) + ", on the client " + MC.f_91073_.entities);
 		}
-		ServerPlayer target = new ServerPlayer(server);
+		var target = new ServerPlayer(server);
 		target.m_6034_(0, 0, 6);
 		server.m_7967_(target);
 		tick(4);
 		MobEffectInstance frost = target.m_21124_(get(ForgeRegistries.MOB_EFFECTS, "frost"));
-		System.out.println("J7 ice shard hit the player 6 blocks ahead: frost " + frost.m_19557_() + " ticks at amplifier " + frost.m_19564_());
+		print("J7 an ice shard hit the player 6 ahead: frost " + frost.m_19557_() + " ticks at amplifier " + frost.m_19564_());
 		tick(20);
-		System.out.println("J7 20 ticks later: ticks frozen " + target.m_146888_());
+		print("J7 20 ticks later: ticks frozen " + target.m_146888_());
 		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
-			TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider<Object>) PARTICLES.providers.get(type)).m_6966_(type, Minecraft.m_91087_().f_91073_, 0, 64, 0, 0, 0, 0);
-			System.out.print("J8 " + particle.f_108321_ + ": size " + particle.f_107221_ + ", lifetime " + particle.f_107225_ + ", gravity " + particle.f_107226_);
+			var particle = (TextureSheetParticle) ((ParticleProvider<Object>) particles.providers.get(type)).m_6966_(type, MC.f_91073_, 0, 64, 0, 0, 0, 0);
+			String made = "J8 " + particle.f_108321_ + ": size " + particle.f_107221_ + ", lifetime " + particle.f_107225_ + ", gravity " + particle.f_107226_;
 			while (!particle.f_107220_)
 				particle.m_5989_();
-			System.out.println(", removed at age " + particle.f_107224_);
+			print(made + ", removed at age " + particle.f_107224_);
 		}
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(server);
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.renderers.get(type);
-			System.out.println("J9 " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + (entity instanceof ThrowableItemProjectile projectile ? " draws " + id(projectile.m_7846_()) : " " + renderer.m_5478_(entity) + ", " + ATTRIBUTES.attributes.get(type).values()));
+			var renderer = (EntityRenderer<Entity>) renderers.renderers.get(type);
+			print("J9 " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + (entity instanceof ThrowableItemProjectile projectile ? " draws " + id(projectile.m_7846_()) : " " + renderer.m_5478_(entity) + ", " + attributes.attributes.get(type).values()));
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 
@@ -11,13 +11,13 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

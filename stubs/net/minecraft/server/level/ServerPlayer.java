@@ -2,9 +2,10 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
+	public ServerPlayer(Level level) {
 		super(level);
 	}
 }

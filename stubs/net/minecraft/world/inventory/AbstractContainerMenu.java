@@ -41,7 +41,4 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 	}
-
-	public void m_38946_() {
-	}
 }

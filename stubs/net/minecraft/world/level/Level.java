@@ -5,12 +5,12 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 
-public abstract class Level {
+public class Level {
 	public final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 	private final RecipeManager recipeManager = new RecipeManager();
 
-	protected Level(boolean clientSide) {
+	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
 

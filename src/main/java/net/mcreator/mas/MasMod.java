@@ -11,9 +11,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("mas")
 public class MasMod {
-	public static final String MODID = "mas";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mas", "mas"), () -> "1", "1"::equals, "1"::equals);
 
 	public MasMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

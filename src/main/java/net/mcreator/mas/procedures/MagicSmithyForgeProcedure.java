@@ -12,7 +12,6 @@ public class MagicSmithyForgeProcedure {
 	public static void execute(Level world, Entity entity) {
 		if (entity == null)
 			return;
-		// Slots 0 and 1 are the inputs and 2 the output of MagicSmithyMenu; a full output slot blocks forging.
 		if (!world.m_5776_() && entity instanceof Player _player && _player.f_36096_ instanceof MagicSmithyMenu _menu) {
 			List<Slot> _slots = _menu.f_38839_;
 			if (!_slots.get(2).m_7993_().m_41619_())
@@ -22,7 +21,6 @@ public class MagicSmithyForgeProcedure {
 					_slots.get(2).m_5852_(recipe.m_8043_(null));
 					_slots.get(0).m_7993_().m_41774_(1);
 					_slots.get(1).m_7993_().m_41774_(1);
-					_menu.m_38946_();
 					return;
 				}
 			}

@@ -1,37 +1,47 @@
-// Stand-in.
+// Stand-in for Screen and AbstractContainerScreen: lays out a centred panel on init; draws the background, its buttons, then the labels; passes clicks to its buttons and closes on key 256.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.*;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	private final List<Button> renderables = new ArrayList<>();
+	public Minecraft f_96541_;
+	public Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	public int f_97735_, f_97736_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+		m_7856_();
 	}
 
-	@Override
 	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
+	protected <B extends Button> B m_142416_(B widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		renderables.forEach(widget -> widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks));
 		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
@@ -40,5 +50,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		return renderables.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button));
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256)
+			f_96541_.m_91152_(null);
+		return key == 256;
 	}
 }
