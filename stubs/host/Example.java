@@ -50,7 +50,6 @@ public class Example {
 	public static Level server;
 	public static ServerPlayer player;
 
-	@SuppressWarnings("unchecked")
 	public static void newWorld() {
 		server = new Level(false);
 		server.m_7465_().m_5787_(RECIPES);
@@ -115,7 +114,6 @@ public class Example {
 	}
 
 	/** Loads the mod as Forge does, finding the @Mod class, its subscribers and JEI plugins on the class path, then plays each job. */
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer {
-	private final ItemStack[] items;
+	final ItemStack[] items;
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];

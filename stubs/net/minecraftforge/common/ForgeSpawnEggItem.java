@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);

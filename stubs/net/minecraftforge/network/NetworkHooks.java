@@ -11,7 +11,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 
 public class NetworkHooks {
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -7,11 +7,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	final ForgeRegistry<T> registry;
+	final String modid;
+	final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+	DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}

@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	private final List<ResourceLocation> keys = new ArrayList<>();
-	private final List<V> values = new ArrayList<>();
+	final List<ResourceLocation> keys = new ArrayList<>();
+	final List<V> values = new ArrayList<>();
 
 	public ForgeRegistry() {
 		ALL.add(this);

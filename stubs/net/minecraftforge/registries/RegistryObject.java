@@ -6,9 +6,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
 
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;

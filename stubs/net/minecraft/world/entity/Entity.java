@@ -5,12 +5,12 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	private float xRot, yRot;
-	private int ticksFrozen;
-	private boolean removed;
+	final EntityType<?> type;
+	final Level level;
+	double x, y, z;
+	float xRot, yRot;
+	int ticksFrozen;
+	boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -4,9 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
+	final EntityFactory<T> factory;
 
-	private EntityType(EntityFactory<T> factory) {
+	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		private Builder(EntityFactory<T> factory) {
+		Builder(EntityFactory<T> factory) {
 			super(factory);
 		}
 

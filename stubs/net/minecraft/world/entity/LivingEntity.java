@@ -6,7 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

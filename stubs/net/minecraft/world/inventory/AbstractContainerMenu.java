@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> f_38843_;
+	final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.f_38843_ = type;

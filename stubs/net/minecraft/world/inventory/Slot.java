@@ -5,8 +5,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	private final SimpleContainer container;
-	private final int index;
+	final SimpleContainer container;
+	final int index;
 
 	public Slot(SimpleContainer container, int index, int x, int y) {
 		this.container = container;

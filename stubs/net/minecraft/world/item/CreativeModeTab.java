@@ -7,9 +7,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();

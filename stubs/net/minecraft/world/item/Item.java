@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
+	final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;

@@ -5,8 +5,8 @@ import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);

@@ -7,8 +7,8 @@ import net.minecraft.world.item.crafting.*;
 
 public class Level {
 	public final List<Entity> entities = new ArrayList<>();
-	private final boolean clientSide;
-	private final RecipeManager recipeManager = new RecipeManager();
+	final boolean clientSide;
+	final RecipeManager recipeManager = new RecipeManager();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;

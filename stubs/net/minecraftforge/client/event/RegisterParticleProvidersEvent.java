@@ -14,10 +14,8 @@ public class RegisterParticleProvidersEvent {
 
 	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		InputStream json = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
-		List<ResourceLocation> sprites = new ArrayList<>();
-		JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> sprites.add(new ResourceLocation(texture.getAsString())));
-		providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
+		JsonArray sprites = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"))).getAsJsonObject().getAsJsonArray("textures");
+		providers.put(type, registration.m_107419_(random -> new ResourceLocation(sprites.get(random.m_188503_(sprites.size())).getAsString())));
 	}
 
 	public interface SpriteParticleRegistration<T> {

@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void addListener(Consumer<Object> listener) {
 		listeners.add(listener);

@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+	final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;

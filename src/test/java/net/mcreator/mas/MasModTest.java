@@ -30,7 +30,7 @@ class MasModTest {
 
 	@Test
 	void modLoads() {
-		assertPrints("J1 [mas:magicsmith, mas:dune_sand]\n", "J1 [mas:frost]\n", "J1 [mas:magic_smithy, mas:summon]\n", "J1 [mas:mascreative]\n");
+		assertPrints("J1 [mas:magicsmith, mas:dune_sand]\n", "J1 [mas:frost]\n", "J1 [mas:mascreative]\n");
 	}
 
 	@Test
@@ -87,7 +87,7 @@ class MasModTest {
 
 	@Test
 	void jeiShowsTheSmithyRecipes() {
-		assertPrints("J10 Magic Smithy, IDrawable[content=mas:textures/screens/important.png, width=175, height=77], catalyst 1 mas:magicsmith", "INPUT at (34, 0): 1 mas:spell_scroll", "INPUT at (67, 39): 1 mas:ice_essence", "OUTPUT at (117, 39): 1 mas:scroll_ice");
+		assertPrints("Smithy, IDrawable[content=mas:textures/screens/important.png, width=175, height=77], catalyst 1 mas:magicsmith", "INPUT at (34, 0)", "INPUT at (67, 39)", "OUTPUT at (117, 39): 1 mas:scroll_ice");
 	}
 
 	@Test

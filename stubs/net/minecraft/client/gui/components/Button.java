@@ -5,9 +5,9 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public class Button {
-	private int x, y, width, height;
-	private final Component message;
-	private final OnPress onPress;
+	int x, y, width, height;
+	final Component message;
+	final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.message = message;

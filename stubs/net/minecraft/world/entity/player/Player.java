@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory(this);
+	final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(null, level);

@@ -1,4 +1,4 @@
-// Stand-in for Projectile and ThrowableItemProjectile: shows as its default item, moves by its speed each tick and hits a living entity (not its owner) within a block of the entity's middle.
+// Stand-in for Projectile and ThrowableItemProjectile: moves by its speed each tick and hits a living entity near its middle.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	private Entity owner;
-	private double dx, dy, dz;
+	Entity owner;
+	double dx, dy, dz;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);

@@ -8,7 +8,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class RecipeManager {
-	private final List<Recipe<?>> recipes = new ArrayList<>();
+	final List<Recipe<?>> recipes = new ArrayList<>();
 
 	public void m_5787_(Map<ResourceLocation, JsonElement> jsons) {
 		recipes.clear();
@@ -30,7 +30,6 @@ public class RecipeManager {
 		return recipes;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
 		return recipes.stream().filter(recipe -> recipe.m_6671_() == type).map(recipe -> (T) recipe).toList();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Screen and AbstractContainerScreen: lays out a centred panel on init; draws the background, its buttons, then the labels; passes clicks to its buttons and closes on key 256.
+// Stand-in for Screen and AbstractContainerScreen: a centred panel that draws, takes clicks and closes on key 256.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	private final List<Button> renderables = new ArrayList<>();
+	final List<Button> renderables = new ArrayList<>();
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166;

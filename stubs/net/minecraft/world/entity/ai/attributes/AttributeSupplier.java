@@ -5,7 +5,7 @@ import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
+		final Map<String, Double> values = new HashMap<>();
 
 		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
