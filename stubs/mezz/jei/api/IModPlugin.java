@@ -6,10 +6,7 @@ import net.minecraft.resources.*;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
-
 	void registerCategories(IRecipeCategoryRegistration registration);
-
 	void registerRecipes(IRecipeRegistration registration);
-
 	void registerRecipeCatalysts(IRecipeCatalystRegistration registration);
 }

@@ -5,8 +5,5 @@ import java.util.*;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-
-	static RandomSource m_216327_() {
-		return new Random()::nextInt;
-	}
+	static RandomSource m_216327_() { return new Random()::nextInt; }
 }

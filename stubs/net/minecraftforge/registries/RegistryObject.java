@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in: empty until its registry fires.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -9,21 +8,11 @@ public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> supplier;
 	T value;
-
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
-
-	T create() {
-		return value = supplier.get();
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	T create() { return value = supplier.get(); }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 
 public class IRecipeCatalystRegistration {
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
-
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
 		for (RecipeType<?> recipeType : recipeTypes)
 			catalysts.computeIfAbsent(recipeType, type -> new ArrayList<>()).add(ingredient);

@@ -6,8 +6,5 @@ import mezz.jei.api.recipe.*;
 
 public class IRecipeRegistration {
 	public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
-
-	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
-		this.recipes.put(recipeType, recipes);
-	}
+	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { this.recipes.put(recipeType, recipes); }
 }

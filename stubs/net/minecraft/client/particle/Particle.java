@@ -11,23 +11,15 @@ public abstract class Particle {
 	public int f_107224_, f_107225_;
 	public float f_107226_;
 	public boolean f_107219_, f_107220_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) { }
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;
 	}
-
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
 			m_107274_();
 	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
+	public void m_107274_() { f_107220_ = true; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -6,12 +6,6 @@ import net.minecraft.resources.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	public ResourceLocation f_108321_;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_213979_(f_107223_);
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(f_107223_); }
 }

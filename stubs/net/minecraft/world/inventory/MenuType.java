@@ -6,7 +6,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.extensions.IForgeMenuType.*;
 
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return factory.create(windowId, inventory, extraData);
-	}
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
 }

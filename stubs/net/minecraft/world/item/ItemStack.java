@@ -7,33 +7,14 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	final Item item;
 	int count;
-
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
+	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
 	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

@@ -7,8 +7,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		attributes.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

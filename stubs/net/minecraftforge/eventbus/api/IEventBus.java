@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: hands each posted event to the listeners and the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,27 +7,18 @@ import java.util.function.*;
 
 public class IEventBus {
 	final List<Consumer<Object>> listeners = new ArrayList<>();
-
-	public void addListener(Consumer<Object> listener) {
-		listeners.add(listener);
-	}
-
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))
 							method.invoke(null, event);
-					} catch (IllegalAccessException | InvocationTargetException e) {
-						throw new IllegalStateException(method.toString(), e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
 					}
 				});
-			}
-		}
 	}
-
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -19,8 +18,5 @@ public class SimpleChannel {
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
-	public void sendToServer(Object message) {
-		messages.get(message.getClass()).accept(message);
-	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
 }

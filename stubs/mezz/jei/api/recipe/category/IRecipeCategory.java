@@ -8,12 +8,8 @@ import net.minecraft.network.chat.*;
 
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
-
 	Component getTitle();
-
 	IDrawable getBackground();
-
 	IDrawable getIcon();
-
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

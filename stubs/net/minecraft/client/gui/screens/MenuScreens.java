@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: which screen each menu type opens.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -8,13 +8,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
-
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		f_96196_.put(type, constructor);
-	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-		U m_96214_(T menu, Inventory inventory, Component title);
+	public static final Map<MenuType<?>, ScreenConstructor<?>> f_96196_ = new HashMap<>();
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { f_96196_.put(type, constructor); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu> {
+		AbstractContainerScreen<T> m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

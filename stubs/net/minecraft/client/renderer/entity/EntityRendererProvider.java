@@ -7,10 +7,7 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) {
-			return new ModelPart(layer);
-		}
+		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(layer); }
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-
 	public Inventory(Player player) {
 		super(36);
 		this.f_35978_ = player;

@@ -10,16 +10,7 @@ import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	final Inventory inventory = new Inventory(this);
-
-	protected Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.m_8020_(0);
-	}
+	protected Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(0); }
 }

@@ -8,18 +8,11 @@ import net.minecraft.world.level.*;
 
 public interface Recipe<C> {
 	boolean m_5818_(C container, Level level);
-
 	ItemStack m_5874_(C container, RegistryAccess registryAccess);
-
 	boolean m_8004_(int width, int height);
-
 	ItemStack m_8043_(RegistryAccess registryAccess);
-
 	ResourceLocation m_6423_();
-
 	RecipeSerializer<?> m_7707_();
-
 	RecipeType<?> m_6671_();
-
 	NonNullList<Ingredient> m_7527_();
 }

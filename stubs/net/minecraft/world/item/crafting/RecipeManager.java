@@ -9,28 +9,18 @@ import net.minecraftforge.registries.*;
 
 public class RecipeManager {
 	final List<Recipe<?>> recipes = new ArrayList<>();
-
 	public void m_5787_(Map<ResourceLocation, JsonElement> jsons) {
 		recipes.clear();
 		jsons.forEach((id, json) -> {
 			try {
 				recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json.getAsJsonObject(), "type"))).m_6729_(id, json.getAsJsonObject()));
-			} catch (RuntimeException e) {
-				System.err.println("Parsing error loading recipe " + id + ": " + e);
-			}
+			} catch (RuntimeException e) { System.err.println("Parsing error loading recipe " + id + ": " + e); }
 		});
 	}
-
 	public void m_44024_(Iterable<Recipe<?>> recipes) {
 		this.recipes.clear();
 		recipes.forEach(this.recipes::add);
 	}
-
-	public List<Recipe<?>> m_44051_() {
-		return recipes;
-	}
-
-	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
-		return recipes.stream().filter(recipe -> recipe.m_6671_() == type).map(recipe -> (T) recipe).toList();
-	}
+	public List<Recipe<?>> m_44051_() { return recipes; }
+	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) { return recipes.stream().filter(recipe -> recipe.m_6671_() == type).map(recipe -> (T) recipe).toList(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: only its JSON item readers.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -8,15 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
-	public static Item m_151278_(JsonObject json) {
-		String id = GsonHelper.m_13906_(json, "item");
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			throw new JsonSyntaxException("Unknown item '" + id + "'");
-		return item;
-	}
-
-	public static ItemStack m_151274_(JsonObject json) {
-		return new ItemStack(m_151278_(json), GsonHelper.m_13824_(json, "count", 1));
-	}
+	public static Item m_151278_(JsonObject json) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "item"))); }
+	public static ItemStack m_151274_(JsonObject json) { return new ItemStack(m_151278_(json), GsonHelper.m_13824_(json, "count", 1)); }
 }

@@ -10,14 +10,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Block {
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public Block(BlockBehaviour.Properties properties) { }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }

@@ -15,10 +15,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	public int f_97735_, f_97736_;
-
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-	}
-
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -26,36 +23,21 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		f_97736_ = (height - f_97727_) / 2;
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
+	protected void m_7856_() { }
 	protected <B extends Button> B m_142416_(B widget) {
 		renderables.add(widget);
 		return widget;
 	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		renderables.forEach(widget -> widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks));
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
+	public void m_280273_(GuiGraphics guiGraphics) { }
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		return renderables.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button));
-	}
-
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) { }
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) { }
+	public boolean m_6375_(double mouseX, double mouseY, int button) { return renderables.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button)); }
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256)
 			f_96541_.m_91152_(null);

@@ -6,14 +6,10 @@ import java.util.*;
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
 		final Map<String, Double> values = new HashMap<>();
-
 		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
