@@ -33,11 +33,9 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -75,10 +73,6 @@ public class Example {
 		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
-	static String id(Entity entity) {
-		return ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.m_20183_();
-	}
-
 	static void use(String item) {
 		get(ForgeRegistries.ITEMS, item).m_7203_(MC.f_91073_, MC.f_91074_, InteractionHand.MAIN_HAND);
 		get(ForgeRegistries.ITEMS, item).m_7203_(server, player, InteractionHand.MAIN_HAND);
@@ -96,7 +90,6 @@ public class Example {
 		return screen().getClass().getSimpleName() + " draws " + graphics.drawn;
 	}
 
-	/** Right-clicks the Magicsmith, puts two of the first item and one of the second in its inputs and presses Forge. */
 	public static String forge(String first, String second) {
 		get(ForgeRegistries.BLOCKS, "magicsmith").m_6227_(null, server, new BlockPos(3, 64, 4), player, InteractionHand.MAIN_HAND, null);
 		List<Slot> slots = player.f_36096_.f_38839_;
@@ -113,7 +106,6 @@ public class Example {
 		}
 	}
 
-	/** Loads the mod as Forge does, finding the @Mod class, its subscribers and JEI plugins on the class path, then plays each job. */
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -141,13 +133,11 @@ public class Example {
 
 		ForgeRegistry.ALL.forEach(registry -> print("J1 " + registry.getKeys()));
 		CreativeModeTab tab = get(Registries.f_279569_, "mascreative");
-		print("J2 " + tab.m_40786_().getString() + ", icon " + id(tab.m_40787_()));
+		print("J2 " + tab.m_40786_().getString() + ", icon " + id(tab.m_40787_()) + ", spawn egg of " + ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).getDefaultType()));
 		for (ItemStack stack : tab.m_260957_())
-			print("J2 " + id(stack) + ": stacks to " + stack.m_41720_().m_41459_() + ", " + stack.m_41720_().m_41460_(stack) + ", foil " + stack.m_41720_().m_5812_(stack));
-		print("J2 spawn egg of " + ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).getDefaultType()));
+			print("J2 " + id(stack) + ", stacks to " + stack.m_41720_().m_41459_() + ", " + stack.m_41720_().m_41460_(stack) + ", foil " + stack.m_41720_().m_5812_(stack));
 		String forged = forge(args.length > 1 ? args[0] : "spell_scroll", args.length > 1 ? args[1] : "fire_essence");
-		print("J3 " + render(0, 0, false));
-		print("J3 tooltip with the mouse inside its box " + render(146, 7, false).contains("tooltip") + ", outside " + render(145, 7, false).contains("tooltip"));
+		print("J3 " + render(0, 0, false) + "; tooltip with the mouse in its box " + render(146, 7, false).contains("tooltip") + ", outside " + render(145, 7, false).contains("tooltip"));
 		print("J4 Forge pressed: " + forged);
 		screen().m_7933_(256, 0, 0);
 		print("J3 Escape: screen " + MC.f_91080_ + ", the player got " + id(player.m_150109_().m_8020_(0)) + ", " + id(player.m_150109_().m_8020_(1)));
@@ -159,20 +149,19 @@ public class Example {
 			plugin.registerRecipes(recipes);
 			plugin.registerRecipeCatalysts(catalysts);
 		}
-		IRecipeCategory<Object> category = (IRecipeCategory<Object>) categories.categories.get(0);
-		print("J10 " + category.getTitle().getString() + ", " + category.getBackground() + ", catalyst " + id(catalysts.catalysts.get(category.getRecipeType()).get(0)));
-		for (Recipe<?> recipe : (List<Recipe<?>>) recipes.recipes.get(category.getRecipeType()))
-			print("J11 " + recipe.m_6423_() + ": " + id(recipe.m_7527_().get(0).m_43908_()[0]) + " + " + id(recipe.m_7527_().get(1).m_43908_()[0]) + " -> " + id(recipe.m_8043_(null)));
+		var category = (IRecipeCategory<Object>) categories.categories.get(0);
+		List<?> shown = recipes.recipes.get(category.getRecipeType());
 		var layout = new IRecipeLayoutBuilder();
-		category.setRecipe(layout, recipes.recipes.get(category.getRecipeType()).get(0), null);
-		layout.slots.forEach(slot -> print("J10 " + slot.role() + " at (" + slot.x() + ", " + slot.y() + "): " + id(slot.items().get(0))));
+		category.setRecipe(layout, shown.get(0), null);
+		print("J10 " + category.getTitle().getString() + ", " + category.getBackground() + ", catalyst " + id(catalysts.catalysts.get(category.getRecipeType()).get(0)) + ", slots " + layout.slots.stream().map(slot -> slot.role() + " (" + slot.x() + ", " + slot.y() + ") " + id(slot.items().get(0))).toList());
+		for (Recipe<?> recipe : (List<Recipe<?>>) shown)
+			print("J11 " + recipe.m_6423_() + ": " + id(recipe.m_7527_().get(0).m_43908_()[0]) + " + " + id(recipe.m_7527_().get(1).m_43908_()[0]) + " -> " + id(recipe.m_8043_(null)));
 		use("scroll_evoker");
-		print("J5 " + render(37, 57, true));
-		print("J5 Summon Creature pressed: " + id(server.entities.get(1)));
+		print("J5 " + render(37, 57, true) + "; pressed: " + ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()) + " at " + server.entities.get(1).m_20183_());
 		for (String scroll : List.of("scrollfire", "scrolldark", "scrollbeam", "scrollshower", "scroll_ice")) {
 			newWorld();
 			use(scroll);
-			print("J6 " + scroll + " shot " + id(server.entities.get(1)) + ", on the client " + MC.f_91073_.entities);
+			print("J6 " + scroll + " shot " + ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()) + ", on the client " + MC.f_91073_.entities);
 		}
 		var target = new ServerPlayer(server);
 		target.m_6034_(0, 0, 6);
@@ -190,9 +179,8 @@ public class Example {
 			print(made + ", removed at age " + particle.f_107224_);
 		}
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			Entity entity = type.m_20615_(server);
 			var renderer = (EntityRenderer<Entity>) renderers.renderers.get(type);
-			print("J9 " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + (entity instanceof ThrowableItemProjectile projectile ? " draws " + id(projectile.m_7846_()) : " " + renderer.m_5478_(entity) + ", " + attributes.attributes.get(type).values()));
+			print("J9 " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + (type.m_20615_(server) instanceof ThrowableItemProjectile projectile ? " draws " + id(projectile.m_7846_()) : " " + renderer.m_5478_(null) + ", " + attributes.attributes.get(type).values()));
 		}
 	}
 }

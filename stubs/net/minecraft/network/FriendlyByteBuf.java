@@ -1,4 +1,4 @@
-// Stand-in: items go by their index in the item registry.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in: a server-bound message's context.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;

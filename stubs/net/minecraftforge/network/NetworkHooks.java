@@ -1,4 +1,4 @@
-// Stand-in: opens the server menu, then the client menu from the buffer and the screen MenuScreens binds.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in: creates its entries when the bus fires its registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

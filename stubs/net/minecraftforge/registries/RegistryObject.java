@@ -1,4 +1,4 @@
-// Stand-in: empty until its registry fires.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: ages each tick and is removed when its lifetime ends; it does not move.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

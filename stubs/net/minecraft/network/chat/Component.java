@@ -1,4 +1,4 @@
-// Stand-in: literal text, or a key looked up in the loaded lang file.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;

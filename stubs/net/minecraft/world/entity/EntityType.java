@@ -1,4 +1,4 @@
-// Stand-in: creates its entities through the factory it was built with.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in: built by Forge's IForgeMenuType from extra data.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

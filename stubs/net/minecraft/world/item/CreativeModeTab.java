@@ -1,10 +1,9 @@
-// Stand-in: its own builder; its display items come from running its generator.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	Component title;

@@ -1,4 +1,4 @@
-// Stand-in: stack size and rarity come from its properties.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: each provider gets the sprites its particle json lists.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in: hands each posted event to the listeners and the @SubscribeEvent methods that take it.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

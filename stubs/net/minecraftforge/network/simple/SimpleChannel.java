@@ -1,4 +1,4 @@
-// Stand-in: encodes a message, decodes it and hands it to its handler with the server player.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

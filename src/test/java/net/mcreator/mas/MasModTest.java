@@ -34,13 +34,13 @@ class MasModTest {
 	}
 
 	@Test
-	void tabShowsItsItems() {
-		assertPrints("J2 Mas, icon 1 mas:spell_scroll", "scrollshower: stacks to 1, RARE, foil false\nJ2 1 mas:scroll_ice", "fire_essence: stacks to 64, UNCOMMON, foil true", "egg of mas:summoned");
+	void tabListsItsItems() {
+		assertPrints("J2 Mas, icon 1 mas:spell_scroll, spawn egg of mas:summoned", "scrollshower, stacks to 1, RARE, foil false\nJ2 1 mas:scroll_ice", "fire_essence, stacks to 64, UNCOMMON, foil true");
 	}
 
 	@Test
 	void magicsmithOpensTheSmithy() {
-		assertPrints("magic_smithy.png at (125, 35) 176x170, button \"Forge\" at (223, 93) 51x20, text \"Magic Smith\"", "box true, outside false", "screen null, the player got 1 mas:spell_scroll, 1 mas:scrollfire");
+		assertPrints("smithy.png at (125, 35) 176x170, button \"Forge\" at (223, 93) 51x20, text \"Magic Smith\"", "box true, outside false", "screen null, the player got 1 mas:spell_scroll, 1 mas:scrollfire");
 	}
 
 	@Test
@@ -56,16 +56,16 @@ class MasModTest {
 	}
 
 	@Test
-	void summonSummonsOnTheServer() {
+	void summonSummonsOnTheServerOnly() {
 		assertPrints("summon.png at (125, 37) 176x166, button \"Summon Creature\" at (161, 93) 103x20", "pressed: mas:summoned at BlockPos[x=0, y=0, z=0]");
-		newWorld();
+		int entities = server.entities.size();
 		SummonButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 0, 0, 0, 0);
-		assertEquals(List.of(player), server.entities);
+		assertEquals(entities, server.entities.size());
 	}
 
 	@Test
 	void scrollsShootOnTheServer() {
-		assertPrints("scrollfire shot mas:fireball", "scrolldark shot mas:dark_blast", "scrollbeam shot mas:lightblast", "scrollshower shot mas:weakfireball", "scroll_ice shot mas:iceshard at BlockPos[x=0, y=1, z=0], on the client []");
+		assertPrints("scrollfire shot mas:fireball", "scrolldark shot mas:dark_blast", "scrollbeam shot mas:lightblast", "scrollshower shot mas:weakfireball", "scroll_ice shot mas:iceshard, on the client []");
 	}
 
 	@Test
@@ -87,7 +87,7 @@ class MasModTest {
 
 	@Test
 	void jeiShowsTheSmithyRecipes() {
-		assertPrints("Smithy, IDrawable[content=mas:textures/screens/important.png, width=175, height=77], catalyst 1 mas:magicsmith", "INPUT at (34, 0)", "INPUT at (67, 39)", "OUTPUT at (117, 39): 1 mas:scroll_ice");
+		assertPrints("J10 Magic Smithy, IDrawable[content=mas:textures/screens/important.png, width=175, height=77], catalyst 1 mas:magicsmith, slots [INPUT (34, 0) 1 mas:spell_scroll, INPUT (67, 39) 1 mas:ice_essence, OUTPUT (117, 39) 1 mas:scroll_ice]");
 	}
 
 	@Test

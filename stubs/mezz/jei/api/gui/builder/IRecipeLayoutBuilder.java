@@ -1,4 +1,4 @@
-// Stand-in: the slots a category lays out, each with its role, place and items.
+// Stand-in.
 package mezz.jei.api.gui.builder;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: its own builder; drawn as its message, pressed by a click inside it.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in: which screen each menu type opens.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the model layer it was baked from.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in: draws the projectile as the item it supplies.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

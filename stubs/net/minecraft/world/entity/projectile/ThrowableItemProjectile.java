@@ -1,4 +1,4 @@
-// Stand-in for Projectile and ThrowableItemProjectile: moves by its speed each tick and hits a living entity near its middle.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: accepts one item, read from {"item": id} or from the network.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in: only its JSON item readers.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Screen and AbstractContainerScreen: a centred panel that draws, takes clicks and closes on key 256.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
