@@ -6,7 +6,6 @@ import io.netty.buffer.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.recipe.category.*;
@@ -56,7 +55,7 @@ public class Example {
 		var buffer = new FriendlyByteBuf(Unpooled.buffer());
 		server.m_7465_().m_44051_().forEach(recipe -> ((RecipeSerializer<Recipe<?>>) recipe.m_7707_()).m_6178_(buffer, recipe));
 		MC.f_91073_ = new ClientLevel();
-		MC.f_91073_.m_7465_().m_44024_(server.m_7465_().m_44051_().stream().<Recipe<?>>map(recipe -> recipe.m_7707_().m_8005_(recipe.m_6423_(), buffer)).toList());
+		server.m_7465_().m_44051_().forEach(recipe -> MC.f_91073_.m_7465_().m_44051_().add(recipe.m_7707_().m_8005_(recipe.m_6423_(), buffer)));
 		MC.f_91074_ = new LocalPlayer(MC.f_91073_, player);
 	}
 

@@ -10,9 +10,9 @@ import java.util.*;
 import net.mcreator.mas.init.*;
 import net.mcreator.mas.network.*;
 import net.mcreator.mas.procedures.IceshardProjectileHitsPlayerProcedure;
+import net.mcreator.mas.world.inventory.MagicSmithyMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import org.junit.jupiter.api.*;
@@ -41,14 +41,17 @@ class MasModTest {
 	@Test
 	void magicsmithOpensTheSmithy() {
 		assertPrints("smithy.png at (125, 35) 176x170, button \"Forge\" at (223, 93) 51x20, text \"Magic Smith\"", "box true, outside false", "screen null, the player got 1 mas:spell_scroll, 1 mas:scrollfire");
+		forge("spell_scroll", "none");
+		MagicSmithyMenu client = (MagicSmithyMenu) Minecraft.m_91087_().f_91074_.f_36096_;
+		assertEquals(List.of(3, 64, 4), List.of(client.x, client.y, client.z));
 	}
 
 	@Test
-	void forgeForgesMatchingInputsOnTheServer() {
+	void forgeNeedsMatchingInputsOnTheServer() {
 		assertPrints("J4 Forge pressed: [1 mas:spell_scroll, 0 mas:fire_essence, 1 mas:scrollfire]");
 		assertEquals("[2 mas:fire_essence, 1 mas:spell_scroll, 0 null]", forge("fire_essence", "spell_scroll"));
 		assertEquals("[2 mas:spell_scroll, 1 null, 0 null]", forge("spell_scroll", "none"));
-		List<Slot> client = Minecraft.m_91087_().f_91074_.f_36096_.f_38839_;
+		var client = Minecraft.m_91087_().f_91074_.f_36096_.f_38839_;
 		client.get(0).m_5852_(new ItemStack(MasModItems.SPELL_SCROLL.get()));
 		client.get(1).m_5852_(new ItemStack(MasModItems.FIRE_ESSENCE.get()));
 		MagicSmithyButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 0, 3, 64, 4);
@@ -65,7 +68,7 @@ class MasModTest {
 
 	@Test
 	void scrollsShootOnTheServer() {
-		assertPrints("scrollfire shot mas:fireball", "scrolldark shot mas:dark_blast", "scrollbeam shot mas:lightblast", "scrollshower shot mas:weakfireball", "scroll_ice shot mas:iceshard, on the client []");
+		assertPrints("fire shot mas:fireball", "dark shot mas:dark_blast", "beam shot mas:lightblast", "shower shot mas:weakfireball", "ice shot mas:iceshard, on the client []");
 	}
 
 	@Test
@@ -95,6 +98,6 @@ class MasModTest {
 		assertPrints("J11 mas:scrollfire: 1 mas:spell_scroll + 1 mas:fire_essence -> 1 mas:scrollfire", "J11 mas:scroll_evoker:");
 		RecipeManager manager = new RecipeManager();
 		manager.m_5787_(Map.of(new ResourceLocation("mas:broken"), JsonParser.parseString("{\"type\": \"mas:jei_magic_smithy_type\", \"ingredients\": [{\"item\": \"mas:spell_scroll\"}]}"), new ResourceLocation("mas:scrollfire"), RECIPES.get(new ResourceLocation("mas:scrollfire"))));
-		assertEquals(List.of(new ResourceLocation("mas:scrollfire")), manager.m_44051_().stream().map(recipe -> recipe.m_6423_()).toList());
+		assertEquals("[mas:scrollfire]", manager.m_44051_().stream().map(recipe -> recipe.m_6423_()).toList().toString());
 	}
 }

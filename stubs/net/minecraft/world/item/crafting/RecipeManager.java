@@ -17,10 +17,6 @@ public class RecipeManager {
 			} catch (RuntimeException e) { System.err.println("Parsing error loading recipe " + id + ": " + e); }
 		});
 	}
-	public void m_44024_(Iterable<Recipe<?>> recipes) {
-		this.recipes.clear();
-		recipes.forEach(this.recipes::add);
-	}
 	public List<Recipe<?>> m_44051_() { return recipes; }
 	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) { return recipes.stream().filter(recipe -> recipe.m_6671_() == type).map(recipe -> (T) recipe).toList(); }
 }
