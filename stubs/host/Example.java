@@ -6,6 +6,7 @@ import io.netty.buffer.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.recipe.category.*;
@@ -18,17 +19,14 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
@@ -59,7 +57,8 @@ public class Example {
 		MC.f_91074_ = new LocalPlayer(MC.f_91073_, player);
 	}
 
-	static void print(String line) {
+	static void print(Object... facts) {
+		String line = String.join(" ", Stream.of(facts).map(String::valueOf).toList());
 		LOG.append(line).append('\n');
 		System.out.println(line);
 	}
@@ -91,7 +90,7 @@ public class Example {
 
 	public static String forge(String first, String second) {
 		get(ForgeRegistries.BLOCKS, "magicsmith").m_6227_(null, server, new BlockPos(3, 64, 4), player, InteractionHand.MAIN_HAND, null);
-		List<Slot> slots = player.f_36096_.f_38839_;
+		var slots = player.f_36096_.f_38839_;
 		slots.get(0).m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, first), 2));
 		slots.get(1).m_5852_(new ItemStack(get(ForgeRegistries.ITEMS, second)));
 		render(99, 59, true);
@@ -110,9 +109,9 @@ public class Example {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Example.class.getClassLoader());
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Example.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class)) {
-				InputStream lang = Example.class.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json");
+				var lang = Example.class.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json");
 				JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
 				c.getConstructor().newInstance();
 			}
@@ -130,16 +129,16 @@ public class Example {
 			RECIPES.put(new ResourceLocation(root.resolve("data").relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)));
 		newWorld();
 
-		ForgeRegistry.ALL.forEach(registry -> print("J1 " + registry.getKeys()));
-		CreativeModeTab tab = get(Registries.f_279569_, "mascreative");
-		print("J2 " + tab.m_40786_().getString() + ", icon " + id(tab.m_40787_()) + ", spawn egg of " + ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).getDefaultType()));
+		ForgeRegistry.ALL.forEach(registry -> print("J1", registry.getKeys()));
+		var tab = get(Registries.f_279569_, "mascreative");
+		print("J2", tab.m_40786_().getString(), "icon", id(tab.m_40787_()), "spawn egg of", ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).getDefaultType()));
 		for (ItemStack stack : tab.m_260957_())
-			print("J2 " + id(stack) + ", stacks to " + stack.m_41720_().m_41459_() + ", " + stack.m_41720_().m_41460_(stack) + ", foil " + stack.m_41720_().m_5812_(stack));
+			print("J2", id(stack), "stacks to", stack.m_41720_().m_41459_(), stack.m_41720_().m_41460_(stack), "foil", stack.m_41720_().m_5812_(stack));
 		String forged = forge(args.length > 1 ? args[0] : "spell_scroll", args.length > 1 ? args[1] : "fire_essence");
-		print("J3 " + render(0, 0, false) + "; tooltip with the mouse in its box " + render(146, 7, false).contains("tooltip") + ", outside " + render(145, 7, false).contains("tooltip"));
-		print("J4 Forge pressed: " + forged);
+		print("J3", render(0, 0, false), "tooltip with the mouse in its box", render(146, 7, false).contains("tooltip"), "outside", render(145, 7, false).contains("tooltip"));
+		print("J4 Forge pressed:", forged);
 		screen().m_7933_(256, 0, 0);
-		print("J3 Escape: screen " + MC.f_91080_ + ", the player got " + id(player.m_150109_().m_8020_(0)) + ", " + id(player.m_150109_().m_8020_(1)));
+		print("J3 Escape: screen", MC.f_91080_, "the player got", id(player.m_150109_().m_8020_(0)), id(player.m_150109_().m_8020_(1)));
 		var categories = new IRecipeCategoryRegistration();
 		var recipes = new IRecipeRegistration();
 		var catalysts = new IRecipeCatalystRegistration();
@@ -152,34 +151,33 @@ public class Example {
 		List<?> shown = recipes.recipes.get(category.getRecipeType());
 		var layout = new IRecipeLayoutBuilder();
 		category.setRecipe(layout, shown.get(0), null);
-		print("J10 " + category.getTitle().getString() + ", " + category.getBackground() + ", catalyst " + id(catalysts.catalysts.get(category.getRecipeType()).get(0)) + ", slots " + layout.slots.stream().map(slot -> slot.role() + " (" + slot.x() + ", " + slot.y() + ") " + id(slot.items().get(0))).toList());
+		print("J10", category.getTitle().getString(), category.getBackground(), "catalyst", id(catalysts.catalysts.get(category.getRecipeType()).get(0)), "slots", layout.slots.stream().map(slot -> slot.role() + " (" + slot.x() + ", " + slot.y() + ") " + id(slot.items().get(0))).toList());
 		for (Recipe<?> recipe : (List<Recipe<?>>) shown)
-			print("J11 " + recipe.m_6423_() + ": " + id(recipe.m_7527_().get(0).m_43908_()[0]) + " + " + id(recipe.m_7527_().get(1).m_43908_()[0]) + " -> " + id(recipe.m_8043_(null)));
+			print("J11", recipe.m_6423_(), id(recipe.m_7527_().get(0).m_43908_()[0]), "+", id(recipe.m_7527_().get(1).m_43908_()[0]), "->", id(recipe.m_8043_(null)));
 		use("scroll_evoker");
-		print("J5 " + render(37, 57, true) + "; pressed: " + ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()) + " at " + server.entities.get(1).m_20183_());
+		print("J5", render(37, 57, true), "pressed:", ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()), "at", server.entities.get(1).m_20183_());
 		for (String scroll : List.of("scrollfire", "scrolldark", "scrollbeam", "scrollshower", "scroll_ice")) {
 			newWorld();
 			use(scroll);
-			print("J6 " + scroll + " shot " + ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()) + ", on the client " + MC.f_91073_.entities);
+			print("J6", scroll, "shot", ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()), "on the client", MC.f_91073_.entities);
 		}
 		var target = new ServerPlayer(server);
 		target.m_6034_(0, 0, 6);
 		server.m_7967_(target);
 		tick(4);
-		MobEffectInstance frost = target.m_21124_(get(ForgeRegistries.MOB_EFFECTS, "frost"));
-		print("J7 an ice shard hit the player 6 ahead: frost " + frost.m_19557_() + " ticks at amplifier " + frost.m_19564_());
+		var frost = target.m_21124_(get(ForgeRegistries.MOB_EFFECTS, "frost"));
+		print("J7 an ice shard hit the player 6 ahead: frost", frost.m_19557_(), "ticks at amplifier", frost.m_19564_());
 		tick(20);
-		print("J7 20 ticks later: ticks frozen " + target.m_146888_());
-		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
+		print("J7 20 ticks later: ticks frozen", target.m_146888_());
+		for (var type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
 			var particle = (TextureSheetParticle) ((ParticleProvider<Object>) particles.providers.get(type)).m_6966_(type, MC.f_91073_, 0, 64, 0, 0, 0, 0);
-			String made = "J8 " + particle.f_108321_ + ": size " + particle.f_107221_ + ", lifetime " + particle.f_107225_ + ", gravity " + particle.f_107226_;
 			while (!particle.f_107220_)
 				particle.m_5989_();
-			print(made + ", removed at age " + particle.f_107224_);
+			print("J8", particle.f_108321_, "size", particle.f_107221_, "lifetime", particle.f_107225_, "gravity", particle.f_107226_, "removed at age", particle.f_107224_);
 		}
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+		for (var type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			var renderer = (EntityRenderer<Entity>) renderers.renderers.get(type);
-			print("J9 " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + (type.m_20615_(server) instanceof ThrowableItemProjectile projectile ? " draws " + id(projectile.m_7846_()) : " " + renderer.m_5478_(null) + ", " + attributes.attributes.get(type).values()));
+			print("J9", ForgeRegistries.ENTITY_TYPES.getKey(type), renderer.getClass().getSimpleName(), type.m_20615_(server) instanceof ThrowableItemProjectile projectile ? "draws " + id(projectile.m_7846_()) : renderer.m_5478_(null) + " " + attributes.attributes.get(type).values());
 		}
 	}
 }
