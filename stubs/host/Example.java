@@ -177,7 +177,7 @@ public class Example {
 		}
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			var renderer = (EntityRenderer<Entity>) renderers.renderers.get(type);
-			print("J9", ForgeRegistries.ENTITY_TYPES.getKey(type), renderer.getClass().getSimpleName(), type.m_20615_(server) instanceof ThrowableItemProjectile projectile ? "draws " + id(projectile.m_7846_()) : renderer.m_5478_(null) + " " + attributes.attributes.get(type).values());
+			print("J9", ForgeRegistries.ENTITY_TYPES.getKey(type), renderer.getClass().getSimpleName(), type.m_20615_(server) instanceof ThrowableItemProjectile projectile ? "draws " + id(projectile.m_7846_()) : renderer.m_5478_(null) + " " + attributes.attributes.get(type));
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.network.*;
 
 public class MagicsmithBlock extends Block {
 	public MagicsmithBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 1200f));
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(5f));
 	}
 
 	@Override

@@ -1,15 +1,14 @@
-// Stand-in.
+// Stand-in: base values by attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<String, Double> values) {
-	public static class Builder {
-		final Map<String, Double> values = new HashMap<>();
+public class AttributeSupplier extends HashMap<String, Double> {
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(String attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }

@@ -2,29 +2,18 @@ package net.mcreator.mas.world.inventory;
 
 import java.util.*;
 import net.mcreator.mas.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
-public class MagicSmithyMenu extends AbstractContainerMenu {
+public class MagicSmithyMenu extends PositionMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(3);
 
 	public MagicSmithyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MasModMenus.MAGIC_SMITHY.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		super(MasModMenus.MAGIC_SMITHY.get(), id, inv, extraData);
 		this.m_38897_(new Slot(internal, 0, 35, 17));
 		this.m_38897_(new Slot(internal, 1, 68, 56));
 		this.m_38897_(new Slot(internal, 2, 118, 56) {
@@ -38,16 +27,6 @@ public class MagicSmithyMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 88 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 146));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
