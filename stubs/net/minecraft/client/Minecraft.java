@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;

@@ -10,11 +10,11 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
-		drawn.add("texture " + texture + " at (" + x + ", " + y + ") " + width + "x" + height);
+		drawn.add(texture + " " + x + "," + y + " " + width + "x" + height);
 	}
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawn.add("text \"" + text.getString() + "\" at (" + x + ", " + y + ")");
+	public int m_280614_(Object font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("\"" + text.getString() + "\" " + x + "," + y);
 		return x;
 	}
-	public void m_280557_(Font font, Component text, int mouseX, int mouseY) { drawn.add("tooltip \"" + text.getString() + "\""); }
+	public void m_280557_(Object font, Component text, int mouseX, int mouseY) { drawn.add("tooltip \"" + text.getString() + "\""); }
 }

@@ -28,7 +28,7 @@ public class Button {
 			onPress.m_93750_(this);
 		return inside;
 	}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.drawn.add("button \"" + message.getString() + "\" at (" + x + ", " + y + ") " + width + "x" + height); }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.drawn.add("button \"" + message.getString() + "\" " + x + "," + y + " " + width + "x" + height); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

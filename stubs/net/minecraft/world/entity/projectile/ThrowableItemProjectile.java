@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -24,7 +25,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public void m_8119_() {
 		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
 		for (Entity target : List.copyOf(m_9236_().entities))
-			if (target instanceof LivingEntity && target != owner && !m_213877_() && Math.abs(target.m_20185_() - m_20185_()) < 1 && Math.abs(target.m_20186_() + 1 - m_20186_()) < 1 && Math.abs(target.m_20189_() - m_20189_()) < 1)
+			if (target instanceof LivingEntity && target != owner && !m_213877_() && BlockPos.m_274561_(target.m_20185_(), target.m_20186_() + 1, target.m_20189_()).equals(m_20183_()))
 				m_6532_(new EntityHitResult(target));
 	}
 	protected void m_6532_(HitResult result) {

@@ -14,7 +14,7 @@ public class RecipeManager {
 		jsons.forEach((id, json) -> {
 			try {
 				recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json.getAsJsonObject(), "type"))).m_6729_(id, json.getAsJsonObject()));
-			} catch (RuntimeException e) { System.err.println("Parsing error loading recipe " + id + ": " + e); }
+			} catch (RuntimeException e) { System.err.println(id + ": " + e); }
 		});
 	}
 	public List<Recipe<?>> m_44051_() { return recipes; }

@@ -11,14 +11,12 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	final List<Button> renderables = new ArrayList<>();
-	public Minecraft f_96541_;
-	public Font f_96547_;
+	public Minecraft f_96541_ = Minecraft.m_91087_();
+	public Object f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	public int f_97735_, f_97736_;
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
 		m_7856_();
