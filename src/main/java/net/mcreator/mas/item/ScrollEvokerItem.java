@@ -19,11 +19,10 @@ public class ScrollEvokerItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = player.m_20183_();
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new SummonMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Summon")), pos);
 		}
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

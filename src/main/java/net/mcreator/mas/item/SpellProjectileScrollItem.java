@@ -18,7 +18,6 @@ public class SpellProjectileScrollItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
 			ThrowableItemProjectile shot = projectile.get().m_20615_(world);
 			shot.m_5602_(entity);
@@ -26,6 +25,6 @@ public class SpellProjectileScrollItem extends Item {
 			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 			world.m_7967_(shot);
 		}
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.level.*;
 
 public class MagicSmithyForgeProcedure {
 	public static void execute(Level world, Entity entity) {
-		if (entity == null)
-			return;
 		if (!world.m_5776_() && entity instanceof Player _player && _player.f_36096_ instanceof MagicSmithyMenu _menu) {
 			List<Slot> _slots = _menu.f_38839_;
 			if (!_slots.get(2).m_7993_().m_41619_())
