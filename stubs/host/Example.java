@@ -40,22 +40,10 @@ import net.minecraftforge.registries.*;
 
 public class Example {
 	public static final StringBuilder LOG = new StringBuilder();
-	public static final Map<ResourceLocation, JsonElement> RECIPES = new HashMap<>();
+	static final Map<ResourceLocation, JsonElement> RECIPES = new HashMap<>();
 	static final Minecraft MC = Minecraft.m_91087_();
 	public static Level server;
 	public static ServerPlayer player;
-
-	public static void newWorld() {
-		server = new Level(false);
-		server.m_7465_().m_5787_(RECIPES);
-		player = new ServerPlayer(server);
-		server.m_7967_(player);
-		var buffer = new FriendlyByteBuf(Unpooled.buffer());
-		server.m_7465_().m_44051_().forEach(recipe -> ((RecipeSerializer<Recipe<?>>) recipe.m_7707_()).m_6178_(buffer, recipe));
-		MC.f_91073_ = new ClientLevel();
-		server.m_7465_().m_44051_().forEach(recipe -> MC.f_91073_.m_7465_().m_44051_().add(recipe.m_7707_().m_8005_(recipe.m_6423_(), buffer)));
-		MC.f_91074_ = new LocalPlayer(MC.f_91073_, player);
-	}
 
 	static void print(Object... facts) {
 		String line = String.join(" ", Stream.of(facts).map(String::valueOf).toList());
@@ -127,7 +115,15 @@ public class Example {
 		List.of(new FMLClientSetupEvent(), particles, renderers, attributes).forEach(bus::post);
 		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("recipes")).toList())
 			RECIPES.put(new ResourceLocation(root.resolve("data").relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)));
-		newWorld();
+		server = new Level(false);
+		server.m_7465_().m_5787_(RECIPES);
+		player = new ServerPlayer(server);
+		server.m_7967_(player);
+		var buffer = new FriendlyByteBuf(Unpooled.buffer());
+		server.m_7465_().m_44051_().forEach(recipe -> ((RecipeSerializer<Recipe<?>>) recipe.m_7707_()).m_6178_(buffer, recipe));
+		MC.f_91073_ = new ClientLevel();
+		server.m_7465_().m_44051_().forEach(recipe -> MC.f_91073_.m_7465_().m_44051_().add(recipe.m_7707_().m_8005_(recipe.m_6423_(), buffer)));
+		MC.f_91074_ = new LocalPlayer(MC.f_91073_, player);
 
 		ForgeRegistry.ALL.forEach(registry -> print("J1", registry.getKeys()));
 		var tab = get(Registries.f_279569_, "mascreative");
@@ -157,9 +153,8 @@ public class Example {
 		use("scroll_evoker");
 		print("J5", render(37, 57, true), "pressed:", ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()), "at", server.entities.get(1).m_20183_());
 		for (String scroll : List.of("scrollfire", "scrolldark", "scrollbeam", "scrollshower", "scroll_ice")) {
-			newWorld();
 			use(scroll);
-			print("J6", scroll, "shot", ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()), "on the client", MC.f_91073_.entities);
+			print("J6", scroll, "shot", ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(server.entities.size() - 1).m_6095_()), "on the client", MC.f_91073_.entities);
 		}
 		var target = new ServerPlayer(server);
 		target.m_6034_(0, 0, 6);

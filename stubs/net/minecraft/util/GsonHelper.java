@@ -7,5 +7,4 @@ public class GsonHelper {
 	public static JsonObject m_13930_(JsonObject json, String name) { return json.getAsJsonObject(name); }
 	public static JsonArray m_13933_(JsonObject json, String name) { return json.getAsJsonArray(name); }
 	public static String m_13906_(JsonObject json, String name) { return json.get(name).getAsString(); }
-	public static int m_13824_(JsonObject json, String name, int fallback) { return json.has(name) ? json.get(name).getAsInt() : fallback; }
 }

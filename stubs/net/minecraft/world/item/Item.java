@@ -14,7 +14,7 @@ public class Item {
 	public int m_41459_() { return properties.maxStackSize(); }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity(); }
 	public boolean m_5812_(ItemStack stack) { return false; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
 	public record Properties(int maxStackSize, Rarity rarity) {
 		public Properties() { this(64, Rarity.COMMON); }
 		public Properties m_41487_(int maxStackSize) { return new Properties(maxStackSize, rarity); }

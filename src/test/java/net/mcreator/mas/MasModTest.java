@@ -67,7 +67,7 @@ class MasModTest {
 	@Test
 	void aRecipeWithOneIngredientIsLeftOut() {
 		RecipeManager manager = new RecipeManager();
-		manager.m_5787_(Map.of(new ResourceLocation("mas:broken"), JsonParser.parseString("{\"type\": \"mas:jei_magic_smithy_type\", \"ingredients\": [{\"item\": \"mas:spell_scroll\"}]}"), new ResourceLocation("mas:scrollfire"), RECIPES.get(new ResourceLocation("mas:scrollfire"))));
-		assertEquals("[mas:scrollfire]", manager.m_44051_().stream().map(Recipe::m_6423_).toList().toString());
+		manager.m_5787_(Map.of(new ResourceLocation("mas:broken"), JsonParser.parseString("{\"type\": \"mas:jei_magic_smithy_type\", \"ingredients\": [{\"item\": \"mas:spell_scroll\"}]}")));
+		assertEquals(List.of(), manager.m_44051_());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public class PlainTextButton extends Button {

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
@@ -12,5 +10,4 @@ public abstract class Player extends LivingEntity {
 	final Inventory inventory = new Inventory(this);
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(0); }
 }

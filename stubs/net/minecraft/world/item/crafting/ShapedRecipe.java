@@ -9,5 +9,5 @@ import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
 	public static Item m_151278_(JsonObject json) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "item"))); }
-	public static ItemStack m_151274_(JsonObject json) { return new ItemStack(m_151278_(json), GsonHelper.m_13824_(json, "count", 1)); }
+	public static ItemStack m_151274_(JsonObject json) { return new ItemStack(m_151278_(json)); }
 }
