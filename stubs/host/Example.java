@@ -55,6 +55,10 @@ public class Example {
 		return registry.getValue(new ResourceLocation("mas", id));
 	}
 
+	static Object id(Entity entity) {
+		return ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
+	}
+
 	static String id(ItemStack stack) {
 		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
@@ -93,14 +97,14 @@ public class Example {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Path root = Path.of(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var root = Path.of(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<IModPlugin> plugins = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		var plugins = new ArrayList<IModPlugin>();
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Example.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class)) {
 				var lang = Example.class.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json");
-				JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
+				Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(lang), Map.class));
 				c.getConstructor().newInstance();
 			}
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
@@ -113,7 +117,7 @@ public class Example {
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		var attributes = new EntityAttributeCreationEvent();
 		List.of(new FMLClientSetupEvent(), particles, renderers, attributes).forEach(bus::post);
-		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("recipes")).toList())
+		for (var file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("recipes")).toList())
 			RECIPES.put(new ResourceLocation(root.resolve("data").relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)));
 		server = new Level(false);
 		server.m_7465_().m_5787_(RECIPES);
@@ -127,14 +131,14 @@ public class Example {
 
 		ForgeRegistry.ALL.forEach(registry -> print("J1", registry.getKeys()));
 		var tab = get(Registries.f_279569_, "mascreative");
-		print("J2", tab.m_40786_().getString(), "icon", id(tab.m_40787_()), "spawn egg of", ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).getDefaultType()));
-		for (ItemStack stack : tab.m_260957_())
+		print("J2", tab.m_40786_().getString(), "icon", id(tab.m_40787_()), "spawn egg of", ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).type.get()));
+		for (var stack : tab.m_260957_())
 			print("J2", id(stack), "stacks to", stack.m_41720_().m_41459_(), stack.m_41720_().m_41460_(stack), "foil", stack.m_41720_().m_5812_(stack));
-		String forged = forge(args.length > 1 ? args[0] : "spell_scroll", args.length > 1 ? args[1] : "fire_essence");
-		print("J3", render(0, 0, false), "tooltip with the mouse in its box", render(146, 7, false).contains("tooltip"), "outside", render(145, 7, false).contains("tooltip"));
+		var forged = forge(args.length > 1 ? args[0] : "spell_scroll", args.length > 1 ? args[1] : "fire_essence");
+		print("J3", render(0, 0, false), "tooltip inside its box", render(146, 7, false).contains("tooltip"), "outside", render(145, 7, false).contains("tooltip"));
 		print("J4 Forge pressed:", forged);
 		screen().m_7933_(256, 0, 0);
-		print("J3 Escape: screen", MC.f_91080_, "the player got", id(player.m_150109_().m_8020_(0)), id(player.m_150109_().m_8020_(1)));
+		print("J3 Escape:", MC.f_91080_, "the player got", id(player.m_150109_().m_8020_(0)), id(player.m_150109_().m_8020_(1)));
 		var categories = new IRecipeCategoryRegistration();
 		var recipes = new IRecipeRegistration();
 		var catalysts = new IRecipeCatalystRegistration();
@@ -151,19 +155,19 @@ public class Example {
 		for (Recipe<?> recipe : (List<Recipe<?>>) shown)
 			print("J11", recipe.m_6423_(), id(recipe.m_7527_().get(0).m_43908_()[0]), "+", id(recipe.m_7527_().get(1).m_43908_()[0]), "->", id(recipe.m_8043_(null)));
 		use("scroll_evoker");
-		print("J5", render(37, 57, true), "pressed:", ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(1).m_6095_()), "at", server.entities.get(1).m_20183_());
+		print("J5", render(37, 57, true), "pressed:", id(server.entities.get(1)), "at", server.entities.get(1).m_20183_());
 		for (String scroll : List.of("scrollfire", "scrolldark", "scrollbeam", "scrollshower", "scroll_ice")) {
 			use(scroll);
-			print("J6", scroll, "shot", ForgeRegistries.ENTITY_TYPES.getKey(server.entities.get(server.entities.size() - 1).m_6095_()), "on the client", MC.f_91073_.entities);
+			print("J6", scroll, "shot", id(server.entities.get(server.entities.size() - 1)), "on the client", MC.f_91073_.entities);
 		}
 		var target = new ServerPlayer(server);
 		target.m_6034_(0, 0, 6);
 		server.m_7967_(target);
 		tick(4);
 		var frost = target.m_21124_(get(ForgeRegistries.MOB_EFFECTS, "frost"));
-		print("J7 an ice shard hit the player 6 ahead: frost", frost.m_19557_(), "ticks at amplifier", frost.m_19564_());
+		print("J7 ice shard hit: frost", frost.m_19557_(), "ticks, amplifier", frost.m_19564_());
 		tick(20);
-		print("J7 20 ticks later: ticks frozen", target.m_146888_());
+		print("J7 20 ticks on: ticks frozen", target.m_146888_());
 		for (var type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
 			var particle = (TextureSheetParticle) ((ParticleProvider<Object>) particles.providers.get(type)).m_6966_(type, MC.f_91073_, 0, 64, 0, 0, 0, 0);
 			while (!particle.f_107220_)

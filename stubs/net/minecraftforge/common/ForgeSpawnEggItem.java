@@ -6,10 +6,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
+	public final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
 	}
-	public EntityType<?> getDefaultType() { return type.get(); }
 }

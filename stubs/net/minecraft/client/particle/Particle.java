@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 
 public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
+	public float f_107221_, f_107222_;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
 	public int f_107224_, f_107225_;
 	public float f_107226_;

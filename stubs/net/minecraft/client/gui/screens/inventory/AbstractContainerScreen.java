@@ -13,7 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	final List<Button> renderables = new ArrayList<>();
 	public Minecraft f_96541_ = Minecraft.m_91087_();
 	public Object f_96547_;
-	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97726_, f_97727_;
 	public int f_97735_, f_97736_;
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
