@@ -15,8 +15,7 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		f_36096_ = null;
 		Minecraft.m_91087_().m_91152_(null);
-		if (serverPlayer.f_36096_ != null)
-			serverPlayer.f_36096_.m_6877_(serverPlayer);
+		serverPlayer.f_36096_.m_6877_(serverPlayer);
 		serverPlayer.f_36096_ = null;
 	}
 }

@@ -13,7 +13,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	@Override
 	public void m_8119_() {
 		if (!m_9236_().m_5776_())
 			effects.values().removeIf(effect -> !effect.m_19552_(this));

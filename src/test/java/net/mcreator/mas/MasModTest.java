@@ -67,7 +67,7 @@ class MasModTest {
 	@Test
 	void aRecipeWithOneIngredientIsLeftOut() {
 		RecipeManager manager = new RecipeManager();
-		manager.m_5787_(Map.of(new ResourceLocation("mas:broken"), JsonParser.parseString("{\"type\": \"mas:jei_magic_smithy_type\", \"ingredients\": [{\"item\": \"mas:spell_scroll\"}]}")));
+		manager.m_5787_(Map.of(new ResourceLocation("mas:broken"), JsonParser.parseString("{\"type\": \"mas:jei_magic_smithy_type\", \"ingredients\": [{\"item\": \"mas:spell_scroll\"}], \"output\": {\"item\": \"mas:scrollfire\"}}")));
 		assertEquals(List.of(), manager.m_44051_());
 	}
 }

@@ -21,7 +21,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 		dy = -Math.sin((xRot + roll) * r) * velocity;
 		dz = Math.cos(yRot * r) * Math.cos(xRot * r) * velocity;
 	}
-	@Override
 	public void m_8119_() {
 		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
 		for (Entity target : List.copyOf(m_9236_().entities))

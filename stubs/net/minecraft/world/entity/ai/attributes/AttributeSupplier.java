@@ -1,4 +1,4 @@
-// Stand-in: base values by attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
