@@ -162,7 +162,7 @@ public class Example {
 		}
 		var target = new ServerPlayer(server);
 		target.m_6034_(0, 0, 6);
-		server.m_7967_(target);
+		server.entities.add(1, target);
 		tick(4);
 		var frost = target.m_21124_(get(ForgeRegistries.MOB_EFFECTS, "frost"));
 		print("J7 ice shard hit: frost", frost.m_19557_(), "ticks, amplifier", frost.m_19564_());

@@ -31,7 +31,7 @@ class MasModTest {
 				{ "J4", "J4 Forge pressed: [1 mas:spell_scroll, 0 mas:fire_essence, 1 mas:scrollfire]" },
 				{ "J5", "summon.png", "pressed: mas:summoned at BlockPos[x=0, y=0, z=0]" },
 				{ "J6", "fire shot mas:fireball", "dark shot mas:dark_blast", "beam shot mas:lightblast", "shower shot mas:weakfireball", "ice shot mas:iceshard on the client []" },
-				{ "J7", "frost 119 ticks, amplifier 1", "frozen 152" },
+				{ "J7", "frost 120 ticks, amplifier 1", "frozen 152" },
 				{ "J8", "dark size 0.5 lifetime 10 gravity 0.0 removed at age 11", " gravity 0.5", " gravity -0.3" },
 				{ "J9", "lightblast ThrownItemRenderer draws 1 mas:empty_essence", "SummonedRenderer mas:textures/entities/summoned.png {" },
 				{ "J10", "J10 Magic Smithy", "important.png, width=175, height=77] catalyst 1 mas:magicsmith slots [INPUT (34, 0) 1 mas:spell_scroll, INPUT (67, 39) 1 mas:ice_essence, OUTPUT (117, 39)" },
