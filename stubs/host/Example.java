@@ -138,7 +138,7 @@ public class Example {
 		print("J3", render(0, 0, false), "tooltip inside its box", render(146, 7, false).contains("tooltip"), "outside", render(145, 7, false).contains("tooltip"));
 		print("J4 Forge pressed:", forged);
 		screen().m_7933_(256, 0, 0);
-		print("J3 Escape:", MC.f_91080_, "the player got", id(player.m_150109_().m_8020_(0)), id(player.m_150109_().m_8020_(1)));
+		print("J3 Escape closes the screen", MC.f_91080_ == null, "the player got", id(player.m_150109_().m_8020_(0)), id(player.m_150109_().m_8020_(1)));
 		var categories = new IRecipeCategoryRegistration();
 		var recipes = new IRecipeRegistration();
 		var catalysts = new IRecipeCatalystRegistration();

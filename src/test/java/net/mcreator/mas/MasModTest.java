@@ -27,7 +27,7 @@ class MasModTest {
 		return Stream.of(new String[][] {
 				{ "J1", "J1 [mas:magicsmith, mas:dune_sand]\n", "J1 [mas:frost]\n" },
 				{ "J2", "Mas icon 1 mas:spell_scroll spawn egg of mas:summoned", "scrollshower stacks to 1 RARE foil false\nJ2 1 mas:scroll_ice", "fire_essence stacks to 64 UNCOMMON foil true" },
-				{ "J3", "smithy.png 125,35 176x170, button \"Forge\" 223,93 51x20, \"Magic Smith\" 9,11", "box true outside false", "Escape: null the player got 1 mas:spell_scroll 1 mas:scrollfire" },
+				{ "J3", "smithy.png 125,35 176x170, button \"Forge\" 223,93 51x20, \"Magic Smith\" 9,11", "box true outside false", "Escape closes the screen true the player got 1 mas:spell_scroll 1 mas:scrollfire" },
 				{ "J4", "J4 Forge pressed: [1 mas:spell_scroll, 0 mas:fire_essence, 1 mas:scrollfire]" },
 				{ "J5", "summon.png", "pressed: mas:summoned at BlockPos[x=0, y=0, z=0]" },
 				{ "J6", "fire shot mas:fireball", "dark shot mas:dark_blast", "beam shot mas:lightblast", "shower shot mas:weakfireball", "ice shot mas:iceshard on the client []" },
