@@ -14,8 +14,6 @@ import net.mcreator.mas.init.MasModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class JEIMagicSmithyTypeRecipeCategory  implements IRecipeCategory<JEIMagicSmithyTypeRecipe>{
 
@@ -33,7 +31,7 @@ public class JEIMagicSmithyTypeRecipeCategory  implements IRecipeCategory<JEIMag
     public JEIMagicSmithyTypeRecipeCategory(IGuiHelper helper) {
         // The 175x77 region at the texture's origin; slot positions below are relative to it.
         this.background = helper.createDrawable(TEXTURE, 0,0,175,77);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) MasModBlocks.MAGICSMITH.get()).m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(MasModBlocks.MAGICSMITH.get().m_5456_()));
     }
 
     @Override
@@ -63,10 +61,10 @@ public class JEIMagicSmithyTypeRecipeCategory  implements IRecipeCategory<JEIMag
     public void setRecipe(IRecipeLayoutBuilder builder, JEIMagicSmithyTypeRecipe recipe, IFocusGroup focusGroup) {
 
             builder.addSlot(RecipeIngredientRole.INPUT, 34, 0)
-                    .addIngredients((Ingredient) recipe.m_7527_().get(0));
+                    .addIngredients(recipe.m_7527_().get(0));
 
             builder.addSlot(RecipeIngredientRole.INPUT, 67,39)
-                    .addIngredients((Ingredient) recipe.m_7527_().get(1));
+                    .addIngredients(recipe.m_7527_().get(1));
 
     	    // m_8043_ ignores its argument, so null is accepted.
     	    builder.addSlot(RecipeIngredientRole.OUTPUT, 117,39)

@@ -43,14 +43,14 @@ public class ParticleDarkParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.5F, 0.5F);
         // Fixed at 10 with no random spread, unlike the fire and ice particles.
-        this.f_107225_ = (int) 10;
+        this.f_107225_ = 10;
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // The 1.0 factors pass the spawn speeds through unchanged. Editing one scales only that
         // axis.
-        this.f_107215_ = (double) (vx * 1.0);
-        this.f_107216_ = (double) (vy * 1.0);
-        this.f_107217_ = (double) (vz * 1.0);
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         this.m_108335_(spriteSet);
     }
 

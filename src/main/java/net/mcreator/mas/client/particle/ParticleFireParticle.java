@@ -43,13 +43,13 @@ public class ParticleFireParticle extends TextureSheetParticle {
         this.m_107250_(0.5F, 0.5F);
         // 10 plus m_188503_(10) minus 5: a return of 0 gives 5 and a return of 9 gives 14.
         // Math.max floors at 1 only when the return is -4 or less.
-        this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(10) - 5)));
+        this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
         this.f_107226_ = -0.3F;
         this.f_107219_ = true;
         // The 1.0 factors keep the spawn speeds unchanged.
-        this.f_107215_ = (double) (vx * 1.0);
-        this.f_107216_ = (double) (vy * 1.0);
-        this.f_107217_ = (double) (vz * 1.0);
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         this.m_108335_(spriteSet);
     }
 

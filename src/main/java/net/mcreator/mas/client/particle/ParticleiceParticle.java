@@ -43,13 +43,13 @@ public class ParticleiceParticle extends TextureSheetParticle {
         this.m_107250_(0.5F, 0.5F);
         // 20 plus m_188503_(6) minus 3: a return of 0 gives 17 and a return of 5 gives 22.
         // Math.max floors at 1 only when the return is -16 or less.
-        this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(6) - 3)));
+        this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(6) - 3));
         this.f_107226_ = 0.5F;
         this.f_107219_ = true;
         // The 1.0 factors keep the spawn speeds unchanged.
-        this.f_107215_ = (double) (vx * 1.0);
-        this.f_107216_ = (double) (vy * 1.0);
-        this.f_107217_ = (double) (vz * 1.0);
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         this.m_108335_(spriteSet);
     }
 
