@@ -59,7 +59,7 @@ public class MagicSmithyScreen extends AbstractContainerScreen<MagicSmithyMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour and enable blending only for the panel texture, then disable it so
 		// later draws don't inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,13 +70,13 @@ public class MagicSmithyScreen extends AbstractContainerScreen<MagicSmithyMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true here, so the parent handler never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
