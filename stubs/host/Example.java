@@ -129,16 +129,16 @@ public class Example {
 		server.m_7465_().m_44051_().forEach(recipe -> MC.f_91073_.m_7465_().m_44051_().add(recipe.m_7707_().m_8005_(recipe.m_6423_(), buffer)));
 		MC.f_91074_ = new LocalPlayer(MC.f_91073_, player);
 
-		ForgeRegistry.ALL.forEach(registry -> print("J1", registry.getKeys()));
+		ForgeRegistry.ALL.forEach(registry -> print(registry.getKeys()));
 		var tab = get(Registries.f_279569_, "mascreative");
-		print("J2", tab.m_40786_().getString(), "icon", id(tab.m_40787_()), "spawn egg of", ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).type.get()));
+		print(tab.m_40786_().getString(), "icon", id(tab.m_40787_()), "spawn egg of", ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "summoned_spawn_egg")).type.get()));
 		for (var stack : tab.m_260957_())
-			print("J2", id(stack), "stacks to", stack.m_41720_().m_41459_(), stack.m_41720_().m_41460_(stack), "foil", stack.m_41720_().m_5812_(stack));
+			print(id(stack), "stacks to", stack.m_41720_().m_41459_(), stack.m_41720_().m_41460_(stack), "foil", stack.m_41720_().m_5812_(stack));
 		var forged = forge(args.length > 1 ? args[0] : "spell_scroll", args.length > 1 ? args[1] : "fire_essence");
-		print("J3", render(0, 0, false), "tooltip inside its box", render(146, 7, false).contains("tooltip"), "outside", render(145, 7, false).contains("tooltip"));
-		print("J4 Forge pressed:", forged);
+		print(render(0, 0, false), "tooltip inside its box", render(146, 7, false).contains("tooltip"), "outside", render(145, 7, false).contains("tooltip"));
+		print("Forge pressed:", forged);
 		screen().m_7933_(256, 0, 0);
-		print("J3 Escape closes the screen", MC.f_91080_ == null, "the player got", id(player.m_150109_().m_8020_(0)), id(player.m_150109_().m_8020_(1)));
+		print("Escape closes the screen", MC.f_91080_ == null, "the player got", id(player.m_150109_().m_8020_(0)), id(player.m_150109_().m_8020_(1)));
 		var categories = new IRecipeCategoryRegistration();
 		var recipes = new IRecipeRegistration();
 		var catalysts = new IRecipeCatalystRegistration();
@@ -151,32 +151,32 @@ public class Example {
 		List<?> shown = recipes.recipes.get(category.getRecipeType());
 		var layout = new IRecipeLayoutBuilder();
 		category.setRecipe(layout, shown.get(0), null);
-		print("J10", category.getTitle().getString(), category.getBackground(), "catalyst", id(catalysts.catalysts.get(category.getRecipeType()).get(0)), "slots", layout.slots.stream().map(slot -> slot.role() + " (" + slot.x() + ", " + slot.y() + ") " + id(slot.items().get(0))).toList());
+		print(category.getTitle().getString(), category.getBackground(), "catalyst", id(catalysts.catalysts.get(category.getRecipeType()).get(0)), "slots", layout.slots.stream().map(slot -> slot.role() + " (" + slot.x() + ", " + slot.y() + ") " + id(slot.items().get(0))).toList());
 		for (Recipe<?> recipe : (List<Recipe<?>>) shown)
-			print("J11", recipe.m_6423_(), id(recipe.m_7527_().get(0).m_43908_()[0]), "+", id(recipe.m_7527_().get(1).m_43908_()[0]), "->", id(recipe.m_8043_(null)));
+			print(recipe.m_6423_(), id(recipe.m_7527_().get(0).m_43908_()[0]), "+", id(recipe.m_7527_().get(1).m_43908_()[0]), "->", id(recipe.m_8043_(null)));
 		use("scroll_evoker");
-		print("J5", render(37, 57, true), "pressed:", id(server.entities.get(1)), "at", server.entities.get(1).m_20183_());
+		print(render(37, 57, true), "pressed:", id(server.entities.get(1)), "at", server.entities.get(1).m_20183_());
 		for (String scroll : List.of("scrollfire", "scrolldark", "scrollbeam", "scrollshower", "scroll_ice")) {
 			use(scroll);
-			print("J6", scroll, "shot", id(server.entities.get(server.entities.size() - 1)), "on the client", MC.f_91073_.entities);
+			print(scroll, "shot", id(server.entities.get(server.entities.size() - 1)), "on the client", MC.f_91073_.entities);
 		}
 		var target = new ServerPlayer(server);
 		target.m_6034_(0, 0, 6);
 		server.entities.add(1, target);
 		tick(4);
 		var frost = target.m_21124_(get(ForgeRegistries.MOB_EFFECTS, "frost"));
-		print("J7 ice shard hit: frost", frost.m_19557_(), "ticks, amplifier", frost.m_19564_());
+		print("ice shard hit: frost", frost.m_19557_(), "ticks, amplifier", frost.m_19564_());
 		tick(20);
-		print("J7 20 ticks on: ticks frozen", target.m_146888_());
+		print("20 ticks on: ticks frozen", target.m_146888_());
 		for (var type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
 			var particle = (TextureSheetParticle) ((ParticleProvider<Object>) particles.providers.get(type)).m_6966_(type, MC.f_91073_, 0, 64, 0, 0, 0, 0);
 			while (!particle.f_107220_)
 				particle.m_5989_();
-			print("J8", particle.f_108321_, "size", particle.f_107221_, "lifetime", particle.f_107225_, "gravity", particle.f_107226_, "removed at age", particle.f_107224_);
+			print(particle.f_108321_, "size", particle.f_107221_, "lifetime", particle.f_107225_, "gravity", particle.f_107226_, "removed at age", particle.f_107224_);
 		}
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			var renderer = (EntityRenderer<Entity>) renderers.renderers.get(type);
-			print("J9", ForgeRegistries.ENTITY_TYPES.getKey(type), renderer.getClass().getSimpleName(), type.m_20615_(server) instanceof ThrowableItemProjectile projectile ? "draws " + id(projectile.m_7846_()) : renderer.m_5478_(null) + " " + attributes.attributes.get(type));
+			print(ForgeRegistries.ENTITY_TYPES.getKey(type), renderer.getClass().getSimpleName(), type.m_20615_(server) instanceof ThrowableItemProjectile projectile ? "draws " + id(projectile.m_7846_()) : renderer.m_5478_(null) + " " + attributes.attributes.get(type));
 		}
 	}
 }

@@ -25,18 +25,18 @@ class MasModTest {
 	@TestFactory
 	Stream<DynamicTest> eachJobPrintsWhatItDid() {
 		return Stream.of(new String[][] {
-				{ "J1", "J1 [mas:magicsmith, mas:dune_sand]\n", "J1 [mas:frost]\n" },
-				{ "J2", "Mas icon 1 mas:spell_scroll spawn egg of mas:summoned", "scrollshower stacks to 1 RARE foil false\nJ2 1 mas:scroll_ice", "fire_essence stacks to 64 UNCOMMON foil true" },
-				{ "J3", "smithy.png 125,35 176x170, button \"Forge\" 223,93 51x20, \"Magic Smith\" 9,11", "box true outside false", "Escape closes the screen true the player got 1 mas:spell_scroll 1 mas:scrollfire" },
-				{ "J4", "J4 Forge pressed: [1 mas:spell_scroll, 0 mas:fire_essence, 1 mas:scrollfire]" },
-				{ "J5", "summon.png", "pressed: mas:summoned at BlockPos[x=0, y=0, z=0]" },
-				{ "J6", "fire shot mas:fireball", "dark shot mas:dark_blast", "beam shot mas:lightblast", "shower shot mas:weakfireball", "ice shot mas:iceshard on the client []" },
-				{ "J7", "frost 120 ticks, amplifier 1", "frozen 152" },
-				{ "J8", "dark size 0.5 lifetime 10 gravity 0.0 removed at age 11", " gravity 0.5", " gravity -0.3" },
-				{ "J9", "lightblast ThrownItemRenderer draws 1 mas:empty_essence", "SummonedRenderer mas:textures/entities/summoned.png {" },
-				{ "J10", "J10 Magic Smithy", "important.png, width=175, height=77] catalyst 1 mas:magicsmith slots [INPUT (34, 0) 1 mas:spell_scroll, INPUT (67, 39) 1 mas:ice_essence, OUTPUT (117, 39)" },
-				{ "J11", "J11 mas:scrollfire 1 mas:spell_scroll + 1 mas:fire_essence -> 1 mas:scrollfire" } })
-				.map(job -> DynamicTest.dynamicTest(job[0], () -> Stream.of(job).skip(1).forEach(fact -> assertTrue(LOG.toString().contains(fact), fact))));
+				{ "[mas:magicsmith, mas:dune_sand]\n", "[mas:frost]\n" },
+				{ "Mas icon 1 mas:spell_scroll spawn egg of mas:summoned", "scrollshower stacks to 1 RARE foil false\n1 mas:scroll_ice", "fire_essence stacks to 64 UNCOMMON foil true" },
+				{ "smithy.png 125,35 176x170, button \"Forge\" 223,93 51x20, \"Magic Smith\" 9,11", "box true outside false", "Escape closes the screen true the player got 1 mas:spell_scroll 1 mas:scrollfire" },
+				{ "Forge pressed: [1 mas:spell_scroll, 0 mas:fire_essence, 1 mas:scrollfire]" },
+				{ "summon.png", "pressed: mas:summoned at BlockPos[x=0, y=0, z=0]" },
+				{ "fire shot mas:fireball", "dark shot mas:dark_blast", "beam shot mas:lightblast", "shower shot mas:weakfireball", "ice shot mas:iceshard on the client []" },
+				{ "frost 120 ticks, amplifier 1", "frozen 152" },
+				{ "dark size 0.5 lifetime 10 gravity 0.0 removed at age 11", " gravity 0.5", " gravity -0.3" },
+				{ "lightblast ThrownItemRenderer draws 1 mas:empty_essence", "SummonedRenderer mas:textures/entities/summoned.png {" },
+				{ "Magic Smithy", "important.png, width=175, height=77] catalyst 1 mas:magicsmith slots [INPUT (34, 0) 1 mas:spell_scroll, INPUT (67, 39) 1 mas:ice_essence, OUTPUT (117, 39)" },
+				{ "mas:scrollfire 1 mas:spell_scroll + 1 mas:fire_essence -> 1 mas:scrollfire" } })
+				.map(job -> DynamicTest.dynamicTest(job[0], () -> Stream.of(job).forEach(fact -> assertTrue(LOG.toString().contains(fact), fact))));
 	}
 
 	@Test
