@@ -2,6 +2,7 @@
 package host;
 
 import com.google.gson.*;
+import com.mojang.blaze3d.platform.*;
 import io.netty.buffer.*;
 import java.io.*;
 import java.nio.file.*;
@@ -137,7 +138,7 @@ public class Example {
 		var forged = forge(args.length > 1 ? args[0] : "spell_scroll", args.length > 1 ? args[1] : "fire_essence");
 		print(render(0, 0, false), "tooltip inside its box", render(146, 7, false).contains("tooltip"), "outside", render(145, 7, false).contains("tooltip"));
 		print("Forge pressed:", forged);
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(InputConstants.KEY_ESCAPE, 0, 0);
 		print("Escape closes the screen", MC.f_91080_ == null, "the player got", id(player.m_150109_().m_8020_(0)), id(player.m_150109_().m_8020_(1)));
 		var categories = new IRecipeCategoryRegistration();
 		var recipes = new IRecipeRegistration();

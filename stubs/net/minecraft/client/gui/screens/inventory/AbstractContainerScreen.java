@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.platform.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -37,8 +38,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) { }
 	public boolean m_6375_(double mouseX, double mouseY, int button) { return renderables.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button)); }
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
+		if (key == InputConstants.KEY_ESCAPE)
 			f_96541_.m_91152_(null);
-		return key == 256;
+		return key == InputConstants.KEY_ESCAPE;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.mas.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -71,8 +72,8 @@ public class MagicSmithyScreen extends AbstractContainerScreen<MagicSmithyMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 returns true here, so the parent handler never receives it.
-		if (key == 256) {
+		// Escape returns true here, so the parent handler never receives it.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

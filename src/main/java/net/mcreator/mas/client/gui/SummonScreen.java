@@ -1,5 +1,6 @@
 package net.mcreator.mas.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -61,8 +62,8 @@ public class SummonScreen extends AbstractContainerScreen<SummonMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here and never reaches the parent handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the parent handler.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
