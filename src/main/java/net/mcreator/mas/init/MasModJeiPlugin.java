@@ -1,6 +1,5 @@
 package net.mcreator.mas.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -46,8 +45,7 @@ public void registerCategories(IRecipeCategoryRegistration registration) {
         RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 
 // JEI Magic Smithy Type RECIPE REGISTRY
-        List<JEIMagicSmithyTypeRecipe> JEIMagicSmithyTypeRecipes = recipeManager.m_44013_(JEIMagicSmithyTypeRecipe.Type.INSTANCE);
-        registration.addRecipes(JEIMagicSmithyType_Type, JEIMagicSmithyTypeRecipes);
+        registration.addRecipes(JEIMagicSmithyType_Type, recipeManager.m_44013_(JEIMagicSmithyTypeRecipe.Type.INSTANCE));
 }
 
 /**
